@@ -1,0 +1,50 @@
+/*
+ * Wraps a WorldServer as a Teleporter whose func_77185_a acts only on EntityPlayer instances,
+ * calling func_85188_a and then func_77184_b with the same arguments. Both helpers return true for
+ * an EntityPlayerMP and false otherwise. Neither reads nor changes the entity beyond that type
+ * test, and func_77185_a ignores both results.
+ */
+package moon;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.Teleporter;
+import net.minecraft.world.WorldServer;
+
+public class MoonTeleporter extends Teleporter {
+
+    public MoonTeleporter(WorldServer par1WorldServer)
+    {
+        super(par1WorldServer);
+    }
+
+    public void func_77185_a(Entity entity, double dX, double dY, double dZ, float f)
+    {
+        if(entity instanceof EntityPlayer) {
+            this.func_85188_a(entity);
+            this.func_77184_b(entity, dX, dY, dZ, f);
+        }
+    }
+
+    public boolean func_77184_b(Entity entity, double dX, double dY, double dZ, float f)
+    {
+        if(entity instanceof EntityPlayerMP) {
+            EntityPlayerMP player = (EntityPlayerMP)entity;
+            return true;
+        }
+
+        return false;
+    }
+
+    public boolean func_85188_a(Entity entity)
+    {
+        if(entity instanceof EntityPlayerMP) {
+            EntityPlayerMP player = (EntityPlayerMP)entity;
+            return true;
+        }
+
+        return false;
+    }
+
+}
