@@ -106,9 +106,7 @@ public class ModMoon {
 	public static Achievement achievementRocketCore;
 	public static Achievement achievementCrawler;
 	public static Achievement achievementOrange;
-	public static AchievementPage page1 = new AchievementPage(
-			"Space Achievements", new Achievement[] { achievementAlu,
-					achievementRocketCore });
+	public static AchievementPage page1;
 	
 	public static int blockAluID;
 	public static int blockGlassID;
@@ -379,6 +377,10 @@ public class ModMoon {
 		// worlds lose their tile state.
 		GameRegistry.registerTileEntity(TileEntityRocketCore.class,
 				"tileRocketCore");
+		GameRegistry.registerTileEntity(TileEntityAirTankFiller.class,
+				"tileAirTankFiller");
+		GameRegistry.registerTileEntity(TileEntityRedstoneWool.class,
+				"tileRedstoneWool");
 		// The provider type has to be registered before the dimension that points at it.
 		DimensionManager.registerProviderType(dimNumber,
 				WorldProviderMoon.class, false);
@@ -606,6 +608,10 @@ public class ModMoon {
 		achievementOrange = new Achievement(
 				"achievement.achievementOrange", "achievementOrange", 7, 6,
 				blockOrangeMoonSoil, achievementRocketCore).func_75971_g();
+		page1 = new AchievementPage(
+				"Space Achievements", new Achievement[] { achievementAlu,
+						achievementRocketCore });
+		AchievementPage.registerAchievementPage(page1);
 
 		// The GUI handler is registered against this mod's instance, so it must come after the
 		// instance is set.
@@ -628,7 +634,7 @@ public class ModMoon {
 		MinecraftForge.EVENT_BUS.register(new MoonAirEvent());
 		MinecraftForge.EVENT_BUS.register(new MoonJumpEvent());
 		MinecraftForge.EVENT_BUS.register(new MoonGravityEvent());
-		MinecraftForge.EVENT_BUS.register(new CrazyTravelEvent());
+		MinecraftForge.EVENT_BUS.register(new LunalightBlockEvent());
 	}
 
 	@Mod.EventHandler

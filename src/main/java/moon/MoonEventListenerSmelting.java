@@ -4,10 +4,12 @@
  */
 package moon;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 public class MoonEventListenerSmelting {
 
+    @SubscribeEvent
     public void smelting(PlayerEvent.ItemSmeltedEvent event){
         if (event.smelting.func_77973_b() == ModMoon.aluIngot){
 

@@ -68,7 +68,7 @@ public class MoonTent extends BlockDirectional {
                     {b, 0, 0, 0, 0, 0, b},
                     {b, 0, 0, 0, 0, 0, b},
                     {b, 0, 0, 0, 0, 0, b},
-                    {-1, b, 0, 0, 0, b, 0},
+                    {-1, b, 0, 0, 0, b, -1},
                     {-1, -1, b, -1, b, -1, -1},
             },
             {

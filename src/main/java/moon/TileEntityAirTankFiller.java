@@ -1,0 +1,37 @@
+package moon;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Tile entity that keeps the custom name of the stack it was placed from.
+ */
+public class TileEntityAirTankFiller extends TileEntity
+{
+	private String customName;
+
+	public void func_145951_a(String name)
+	{
+		this.customName = name;
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound compound)
+	{
+		super.func_145839_a(compound);
+		if (compound.func_74764_b("CustomName"))
+		{
+			this.customName = compound.func_74779_i("CustomName");
+		}
+	}
+
+	@Override
+	public void func_145841_b(NBTTagCompound compound)
+	{
+		super.func_145841_b(compound);
+		if (this.customName != null)
+		{
+			compound.func_74778_a("CustomName", this.customName);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for FML (Forge 10.13): plain host code for the mod's build and tests, not FML's.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

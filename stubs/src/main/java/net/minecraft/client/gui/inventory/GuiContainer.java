@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.7.10 (net.minecraft): plain host code for the mod's build and tests, not the game's.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+/** A container screen: drawing runs the background layer, the buttons, then the foreground layer. */
+public abstract class GuiContainer extends GuiScreen {
+	protected int field_146999_f = 176;
+	protected int field_147000_g = 166;
+	public Container field_147002_h;
+	protected int field_147003_i;
+	protected int field_147009_r;
+
+	public GuiContainer(Container container) {
+		field_147002_h = container;
+	}
+
+	public void func_73866_w_() {
+		super.func_73866_w_();
+		field_147003_i = (field_146294_l - field_146999_f) / 2;
+		field_147009_r = (field_146295_m - field_147000_g) / 2;
+	}
+
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		func_146976_a(partialTicks, mouseX, mouseY);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
+		func_146979_b(mouseX, mouseY);
+	}
+
+	protected void func_146979_b(int mouseX, int mouseY) {}
+
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+}

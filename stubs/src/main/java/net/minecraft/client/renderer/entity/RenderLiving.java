@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.7.10 (net.minecraft): plain host code for the mod's build and tests, not the game's.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+
+/** Every overload goes through the EntityLiving one, which draws as a living entity. */
+public abstract class RenderLiving extends RendererLivingEntity {
+	public RenderLiving(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
+	}
+
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+		super.func_76986_a((EntityLivingBase)entity, x, y, z, yaw, partialTicks);
+	}
+
+	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
+		func_76986_a((EntityLiving)entity, x, y, z, yaw, partialTicks);
+	}
+
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		func_76986_a((EntityLiving)entity, x, y, z, yaw, partialTicks);
+	}
+}

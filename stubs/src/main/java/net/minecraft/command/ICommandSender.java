@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10 (net.minecraft): plain host code for the mod's build and tests, not the game's.
+package net.minecraft.command;
+
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
+
+public interface ICommandSender {
+	String func_70005_c_();
+
+	void func_145747_a(IChatComponent message);
+
+	boolean func_70003_b(int level, String command);
+
+	World func_130014_f_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (net.minecraft): plain host code for the mod's build and tests, not the game's.
+package net.minecraft.nbt;
+
+public class NBTTagInt extends NBTBase.NBTPrimitive {
+	public NBTTagInt(int data) { super(data); }
+
+	public byte func_74732_a() { return 3; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.7.10 (net.minecraft): plain host code for the mod's build and tests, not the game's.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.gen.ChunkProviderServer;
+import net.minecraftforge.common.DimensionManager;
+
+/** A server world of one dimension, its provider made by DimensionManager. */
+public class WorldServer extends World {
+	public ChunkProviderServer field_73059_b;
+	private final Teleporter field_85177_Q;
+
+	public WorldServer(MinecraftServer server, int dimension) {
+		super(DimensionManager.createProviderFor(dimension));
+		this.field_73059_b = new ChunkProviderServer(this);
+		this.field_73020_y = field_73059_b;
+		this.field_85177_Q = new Teleporter(this);
+	}
+
+	public Teleporter func_85176_s() {
+		return field_85177_Q;
+	}
+}

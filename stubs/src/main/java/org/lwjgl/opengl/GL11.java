@@ -1,0 +1,18 @@
+// Stand-in for LWJGL 2 (org.lwjgl.opengl): plain host code for the mod's build and tests, not the library's. Draws nothing.
+package org.lwjgl.opengl;
+
+public final class GL11 {
+	public static final int GL_LIGHTING = 2896;
+	public static final int GL_BLEND = 3042;
+
+	private GL11() {}
+
+	public static void glPushMatrix() {}
+	public static void glPopMatrix() {}
+	public static void glTranslatef(float x, float y, float z) {}
+	public static void glRotatef(float angle, float x, float y, float z) {}
+	public static void glScalef(float x, float y, float z) {}
+	public static void glColor4f(float r, float g, float b, float a) {}
+	public static void glEnable(int cap) {}
+	public static void glDisable(int cap) {}
+}
