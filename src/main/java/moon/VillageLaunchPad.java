@@ -114,21 +114,21 @@ public class VillageLaunchPad extends StructureVillagePieces.House2 {
 		// Lamps or torches
 		if (torches) {
 			func_151549_a(world, sbb, 0, 1, 0, 0, 1, 0, Blocks.field_150422_aJ,
-					Blocks.field_150422_aJ, true);
+					Blocks.field_150422_aJ, false);
 			func_151549_a(world, sbb, 6, 1, 0, 6, 1, 0, Blocks.field_150422_aJ,
-					Blocks.field_150422_aJ, true);
+					Blocks.field_150422_aJ, false);
 			func_151549_a(world, sbb, 0, 1, 6, 0, 1, 6, Blocks.field_150422_aJ,
-					Blocks.field_150422_aJ, true);
+					Blocks.field_150422_aJ, false);
 			func_151549_a(world, sbb, 6, 1, 6, 6, 1, 6, Blocks.field_150422_aJ,
-					Blocks.field_150422_aJ, true);
+					Blocks.field_150422_aJ, false);
 			func_151549_a(world, sbb, 0, 2, 0, 0, 2, 0, Blocks.field_150478_aa,
-					Blocks.field_150478_aa, true);
+					Blocks.field_150478_aa, false);
 			func_151549_a(world, sbb, 6, 2, 0, 6, 2, 0, Blocks.field_150478_aa,
-					Blocks.field_150478_aa, true);
+					Blocks.field_150478_aa, false);
 			func_151549_a(world, sbb, 0, 2, 6, 0, 2, 6, Blocks.field_150478_aa,
-					Blocks.field_150478_aa, true);
+					Blocks.field_150478_aa, false);
 			func_151549_a(world, sbb, 6, 2, 6, 6, 2, 6, Blocks.field_150478_aa,
-					Blocks.field_150478_aa, true);
+					Blocks.field_150478_aa, false);
 		}
 		// Spawns one villager for this house.
 		func_74893_a(world, sbb, 3, 1, 0, 1);
