@@ -24,25 +24,20 @@ import net.minecraft.world.World;
 
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
-	public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
-	public static final SoundType field_149767_g = new SoundType("gravel", 1.0F, 1.0F);
-	public static final SoundType field_149779_h = new SoundType("grass", 1.0F, 1.0F);
-	public static final SoundType field_149778_k = new SoundType("stone", 1.0F, 1.0F);
-	public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
-	public static final SoundType field_149773_n = new SoundType("snow", 1.0F, 1.0F);
-	public static final SoundType field_149788_p = new SoundType("anvil", 0.3F, 1.0F);
+	public static final SoundType field_149769_e = new SoundType();
+	public static final SoundType field_149766_f = new SoundType();
+	public static final SoundType field_149767_g = new SoundType();
+	public static final SoundType field_149779_h = new SoundType();
+	public static final SoundType field_149778_k = new SoundType();
+	public static final SoundType field_149775_l = new SoundType();
+	public static final SoundType field_149773_n = new SoundType();
+	public static final SoundType field_149788_p = new SoundType();
 
 	protected Material field_149764_J;
 	protected IIcon field_149761_L;
-	public SoundType field_149762_H = field_149769_e;
 	protected String field_149768_d;
 	private String field_149770_b = "";
 	private CreativeTabs field_149772_a;
-	protected float field_149782_v;
-	protected int field_149784_t;
-	protected int field_149786_r;
-	protected boolean field_149789_z;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
 	private final String[] harvestTool = new String[16];
 	private final int[] harvestLevel = new int[] {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
@@ -53,7 +48,6 @@ public class Block {
 
 	public static int func_149682_b(Block block) { return field_149771_c.func_148757_b(block); }
 	public static Block func_149729_e(int id) { return (Block) field_149771_c.func_148754_a(id); }
-	public static Block func_149684_b(String name) { return (Block) field_149771_c.func_82594_a(name); }
 	public static Block func_149634_a(Item item) {
 		return item == null ? null : func_149729_e(Item.func_150891_b(item));
 	}
@@ -64,15 +58,11 @@ public class Block {
 	public String func_149641_N() { return field_149768_d; }
 	public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
 	public CreativeTabs func_149708_J() { return field_149772_a; }
-	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
-	public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
-	public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
-	public Block func_149675_a(boolean ticks) { field_149789_z = ticks; return this; }
-	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
-		return this;
-	}
-	public Material func_149688_o() { return field_149764_J; }
+	public Block func_149672_a(SoundType sound) { return this; }
+	public Block func_149715_a(float light) { return this; }
+	public Block func_149713_g(int opacity) { return this; }
+	public Block func_149675_a(boolean ticks) { return this; }
+	public Block func_149711_c(float hardness) { return this; }
 	public MapColor func_149728_f(int meta) { return field_149764_J.func_151565_r(); }
 
 	public boolean func_149662_c() { return true; }
@@ -143,10 +133,6 @@ public class Block {
 		}
 	}
 
-	public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) {
-		func_149697_b(world, x, y, z, meta, 0);
-	}
-
 	// Forge's additions
 
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
@@ -159,10 +145,6 @@ public class Block {
 			}
 		}
 		return drops;
-	}
-
-	public boolean removedByPlayer(World world, EntityPlayer player, int x, int y, int z, boolean willHarvest) {
-		return world.func_147468_f(x, y, z);
 	}
 
 	public boolean isReplaceable(IBlockAccess world, int x, int y, int z) { return field_149764_J.func_76222_j(); }
@@ -185,15 +167,6 @@ public class Block {
 	public int getHarvestLevel(int metadata) { return harvestLevel[metadata]; }
 
 	public static class SoundType {
-		public final String field_150501_a;
-		public final float field_150499_b;
-		public final float field_150500_c;
-
-		public SoundType(String name, float volume, float frequency) {
-			field_150501_a = name;
-			field_150499_b = volume;
-			field_150500_c = frequency;
-		}
 	}
 
 	static {

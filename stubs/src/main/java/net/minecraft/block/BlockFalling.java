@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 /** Falls straight down, in place (no falling entity), a tick after it is placed or a neighbour changes. */
 public class BlockFalling extends Block {
-	public static boolean field_149832_M;
 
 	public BlockFalling() {
 		this(Material.field_151595_p);

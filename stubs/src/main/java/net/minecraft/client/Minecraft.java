@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10 (net.minecraft): plain host code for the mod's build and tests, not the game's.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -9,7 +8,6 @@ import net.minecraft.client.renderer.texture.TextureManager;
 /** The client singleton: a texture manager and font that draw nothing, the player and the open screen. */
 public class Minecraft {
 	private static Minecraft theMinecraft;
-	public EntityClientPlayerMP field_71439_g;
 	public GuiScreen field_71462_r;
 	public int field_71443_c = 854;
 	public int field_71440_d = 480;

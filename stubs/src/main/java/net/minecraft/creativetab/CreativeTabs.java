@@ -16,16 +16,13 @@ public abstract class CreativeTabs {
 	};
 
 	private final int field_78033_n;
-	private final String field_78034_o;
 
 	/** Forge's constructor: the tab takes the next free index. */
 	public CreativeTabs(String label) {
 		field_78033_n = field_78032_a.length;
-		field_78034_o = label;
 		field_78032_a = Arrays.copyOf(field_78032_a, field_78033_n + 1);
 		field_78032_a[field_78033_n] = this;
 	}
 
-	public String func_78013_b() { return field_78034_o; }
 	public abstract Item func_78016_d();
 }

@@ -200,10 +200,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean func_70104_M() {
-		return false;
-	}
-
 	public boolean func_130002_c(EntityPlayer player) {
 		return false;
 	}
@@ -254,10 +250,6 @@ public abstract class Entity {
 	}
 
 	public void func_70062_b(int slot, ItemStack stack) {
-	}
-
-	public ItemStack[] func_70035_c() {
-		return null;
 	}
 
 	public void func_85030_a(String sound, float volume, float pitch) {

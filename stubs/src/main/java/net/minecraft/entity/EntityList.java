@@ -10,7 +10,6 @@ import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityVillager;
-import net.minecraft.entity.projectile.EntitySnowball;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -25,7 +24,6 @@ public class EntityList {
 
 	static {
 		func_75618_a(EntityItem.class, "Item", 1);
-		func_75618_a(EntitySnowball.class, "Snowball", 11);
 		func_75618_a(EntitySkeleton.class, "Skeleton", 51);
 		func_75618_a(EntityZombie.class, "Zombie", 54);
 		func_75618_a(EntityPigZombie.class, "PigZombie", 57);
@@ -52,10 +50,6 @@ public class EntityList {
 		} catch (Exception e) {
 			throw new RuntimeException("Cannot make entity " + type.getName(), e);
 		}
-	}
-
-	public static Entity func_75620_a(String name, World world) {
-		return create((Class)field_75625_b.get(name), world);
 	}
 
 	/** Makes the kind named by "id" and loads the tag into it; null for an unknown kind. */

@@ -86,18 +86,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void func_70656_aK() {
 	}
 
-	protected String func_70639_aQ() {
-		return null;
-	}
-
-	protected String func_70621_aR() {
-		return null;
-	}
-
-	protected String func_70673_aS() {
-		return null;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}
@@ -118,9 +106,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_70062_b(int slot, ItemStack stack) {
 		field_82182_bS[slot] = stack;
-	}
-
-	public ItemStack[] func_70035_c() {
-		return field_82182_bS;
 	}
 }

@@ -19,7 +19,6 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70701_bs, field_70702_br;
 	protected boolean field_70703_bu;
 	public int field_70737_aN, field_70725_aQ;
-	private EntityLivingBase field_110150_bn;
 	private int field_142016_bo;
 
 	public EntityLivingBase(World world) {
@@ -90,12 +89,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_130011_c(Entity target) {
-		field_110150_bn = target instanceof EntityLivingBase ? (EntityLivingBase)target : null;
 		field_142016_bo = field_70173_aa;
-	}
-
-	public EntityLivingBase func_110144_aD() {
-		return field_110150_bn;
 	}
 
 	public int func_142013_aG() {
@@ -117,10 +111,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70631_g_() {
 		return false;
-	}
-
-	public void func_70637_d(boolean jumping) {
-		field_70703_bu = jumping;
 	}
 
 	/** Sets motionY 0.42, marks it airborne and posts LivingJumpEvent. */
@@ -167,8 +157,6 @@ public abstract class EntityLivingBase extends Entity {
 	public abstract ItemStack func_71124_b(int slot);
 
 	public abstract void func_70062_b(int slot, ItemStack stack);
-
-	public abstract ItemStack[] func_70035_c();
 
 	public void func_70014_b(NBTTagCompound tag) {
 		tag.func_74776_a("HealF", health);

@@ -4,13 +4,10 @@ package net.minecraft.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.player.EntityPlayer;
-
 /** Keeps its slots only; no clicking or syncing. */
 public abstract class Container {
 	public List field_75153_a = new ArrayList();
 	public List field_75151_b = new ArrayList();
-	public int field_75152_c;
 
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = field_75151_b.size();
@@ -19,8 +16,5 @@ public abstract class Container {
 		return slot;
 	}
 
-	public Slot func_75139_a(int index) { return (Slot) field_75151_b.get(index); }
-	public abstract boolean func_75145_c(EntityPlayer player);
-	public void func_75134_a(EntityPlayer player) {}
 	public void func_75130_a(IInventory inventory) {}
 }

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.7.10 (net.minecraft): plain host code for the mod's build and tests, not the game's.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 
 /** The inventory's five slots, then the player's 27 main and 9 hotbar slots. */
 public class ContainerHopper extends Container {
-	private final IInventory field_94538_a;
-
 	public ContainerHopper(InventoryPlayer player, IInventory inventory) {
-		field_94538_a = inventory;
 		inventory.func_70295_k_();
 		for (int i = 0; i < inventory.func_70302_i_(); i++) {
 			func_75146_a(new Slot(inventory, i, 44 + i * 18, 20));
@@ -21,8 +17,4 @@ public class ContainerHopper extends Container {
 			func_75146_a(new Slot(player, i, 8 + i * 18, 109));
 		}
 	}
-
-	public boolean func_75145_c(EntityPlayer player) { return field_94538_a.func_70300_a(player); }
-
-	public void func_75134_a(EntityPlayer player) { field_94538_a.func_70305_f(); }
 }

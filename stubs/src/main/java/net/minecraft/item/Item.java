@@ -18,13 +18,11 @@ public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 	protected static Random field_77697_d = new Random();
 
-	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected boolean field_77787_bX;
 	private String field_77774_bZ = "";
 	protected String field_111218_cA;
 	protected IIcon field_77791_bV;
-	private CreativeTabs field_77701_a;
 
 	public Item() {}
 
@@ -38,9 +36,8 @@ public class Item {
 	public String func_77653_i(ItemStack stack) { return func_77667_c(stack) + ".name"; }
 	public Item func_111206_d(String name) { field_111218_cA = name; return this; }
 	protected String func_111208_A() { return field_111218_cA; }
-	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
-	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
-	public int func_77639_j() { return field_77777_bU; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
+	public Item func_77625_d(int size) { return this; }
 	public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
 	public int func_77612_l() { return field_77699_b; }
 	public boolean func_77645_m() { return field_77699_b > 0 && !field_77787_bX; }
@@ -59,7 +56,6 @@ public class Item {
 
 	// Forge's additions
 
-	public int getItemStackLimit(ItemStack stack) { return func_77639_j(); }
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {}

@@ -7,17 +7,12 @@ public class ItemArmor extends Item {
 	private static final int[] field_77882_bY = new int[] {11, 16, 15, 13};
 	/** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
 	public final int field_77881_a;
-	public final int field_77879_b;
-	public final int field_77880_c;
 	private final ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
 		field_77878_bZ = material;
 		field_77881_a = armorType;
-		field_77880_c = renderIndex;
-		field_77879_b = material.func_78044_b(armorType);
 		func_77656_e(material.func_78046_a(armorType));
-		field_77777_bU = 1;
 		func_77637_a(CreativeTabs.field_78037_j);
 	}
 
@@ -40,7 +35,6 @@ public class ItemArmor extends Item {
 		}
 
 		public int func_78046_a(int armorType) { return field_77882_bY[armorType] * field_78048_f; }
-		public int func_78044_b(int armorType) { return field_78049_g[armorType]; }
 		public int func_78045_a() { return field_78055_h; }
 		public String name() { return standinName; }
 		public String toString() { return standinName; }

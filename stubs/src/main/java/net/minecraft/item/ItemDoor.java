@@ -6,11 +6,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.world.World;
 
 public class ItemDoor extends Item {
-	private final Material field_77870_a;
 
 	public ItemDoor(Material material) {
-		field_77870_a = material;
-		field_77777_bU = 1;
 	}
 
 	/** Lower half with the facing as metadata, upper half with metadata 8 (the top bit). */

@@ -5,9 +5,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
 
 public final class ItemStack {
 	public int field_77994_a;
@@ -100,22 +98,7 @@ public final class ItemStack {
 		return func_82837_s() ? field_77990_d.func_74775_l("display").func_74779_i("Name") : field_151002_e.func_77653_i(this);
 	}
 
-	public ItemStack func_151001_c(String name) {
-		if (field_77990_d == null) {
-			field_77990_d = new NBTTagCompound();
-		}
-		if (!field_77990_d.func_150297_b("display", 10)) {
-			field_77990_d.func_74782_a("display", new NBTTagCompound());
-		}
-		field_77990_d.func_74775_l("display").func_74778_a("Name", name);
-		return this;
-	}
-
 	public boolean func_77969_a(ItemStack other) {
 		return other != null && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
-	}
-
-	public boolean func_77943_a(EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		return field_151002_e.func_77648_a(this, player, world, x, y, z, side, hitX, hitY, hitZ);
 	}
 }

@@ -14,7 +14,6 @@ public abstract class NBTBase {
 
 		protected NBTPrimitive(Number value) { standinValue = value; }
 
-		public long func_150291_c() { return standinValue.longValue(); }
 		public int func_150287_d() { return standinValue.intValue(); }
 		public short func_150289_e() { return standinValue.shortValue(); }
 		public byte func_150290_f() { return standinValue.byteValue(); }

@@ -9,18 +9,14 @@ import net.minecraft.world.World;
 /** Plain navigation: heads the mob straight at its goal by setting its horizontal motion. */
 public class PathNavigate {
 	private final EntityLiving field_75515_a;
-	private final World field_75513_b;
 	private double field_75511_d;
-	private boolean field_75516_l;
 	private double[] goal;
 
 	public PathNavigate(EntityLiving entity, World world) {
 		this.field_75515_a = entity;
-		this.field_75513_b = world;
 	}
 
 	public void func_75491_a(boolean avoidsWater) {
-		field_75516_l = avoidsWater;
 	}
 
 	public boolean func_75492_a(double x, double y, double z, double speed) {

@@ -4,14 +4,11 @@ package net.minecraft.server;
 import java.util.Map;
 import java.util.TreeMap;
 
-import net.minecraft.command.ICommandSender;
 import net.minecraft.server.management.ServerConfigurationManager;
-import net.minecraft.util.IChatComponent;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 /** The server: the last one made is the running one; it holds one WorldServer per dimension, made when first asked for. */
-public class MinecraftServer implements ICommandSender {
+public class MinecraftServer {
 	private static MinecraftServer field_71309_l;
 	private final Map<Integer, WorldServer> worlds = new TreeMap<Integer, WorldServer>();
 	private final ServerConfigurationManager field_71318_t;
@@ -36,27 +33,5 @@ public class MinecraftServer implements ICommandSender {
 
 	public ServerConfigurationManager func_71203_ab() {
 		return field_71318_t;
-	}
-
-	/** One server tick: each world made so far ticks once. */
-	public void func_71190_q() {
-		for (WorldServer world : worlds.values().toArray(new WorldServer[0])) {
-			world.func_72835_b();
-		}
-	}
-
-	public String func_70005_c_() {
-		return "Server";
-	}
-
-	public void func_145747_a(IChatComponent message) {
-	}
-
-	public boolean func_70003_b(int level, String command) {
-		return true;
-	}
-
-	public World func_130014_f_() {
-		return func_71218_a(0);
 	}
 }

@@ -7,10 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 
 public class Achievement extends StatBase {
-	public final int field_75993_a;
-	public final int field_75991_b;
 	public final Achievement field_75992_c;
-	public final ItemStack field_75990_d;
 
 	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
 		this(id, name, column, row, new ItemStack(icon), parent);
@@ -22,9 +19,6 @@ public class Achievement extends StatBase {
 
 	public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent) {
 		super(id, new ChatComponentText("achievement." + name));
-		field_75993_a = column;
-		field_75991_b = row;
-		field_75990_d = icon;
 		field_75992_c = parent;
 	}
 

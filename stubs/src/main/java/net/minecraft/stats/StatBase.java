@@ -5,11 +5,9 @@ import net.minecraft.util.IChatComponent;
 
 public class StatBase {
 	public final String field_75975_e;
-	private final IChatComponent field_75978_a;
 
 	public StatBase(String id, IChatComponent name) {
 		field_75975_e = id;
-		field_75978_a = name;
 	}
 
 
@@ -22,7 +20,6 @@ public class StatBase {
 		return this;
 	}
 
-	public IChatComponent func_150951_e() { return field_75978_a; }
 	public boolean equals(Object o) { return o instanceof StatBase && field_75975_e.equals(((StatBase) o).field_75975_e); }
 	public int hashCode() { return field_75975_e.hashCode(); }
 	public String toString() { return field_75975_e; }

@@ -10,8 +10,6 @@ public class StatList {
 	protected static Map field_75942_a = new HashMap();
 	public static List field_75940_b = new ArrayList();
 
-	public static StatBase func_151177_a(String id) { return (StatBase) field_75942_a.get(id); }
-
 	/** Stand-in only: forgets a stat, so that FML's stand-in launcher can load a mod again. */
 	public static void standinRemove(StatBase stat) { field_75942_a.remove(stat.field_75975_e); field_75940_b.remove(stat); }
 }

@@ -48,7 +48,6 @@ public class TileEntity {
 	}
 
 	public void func_145845_h() {}
-	public boolean canUpdate() { return true; }
 
 	public void func_70296_d() {}
 	public boolean func_145837_r() { return field_145846_f; }

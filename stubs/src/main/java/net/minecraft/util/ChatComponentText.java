@@ -6,7 +6,6 @@ public class ChatComponentText implements IChatComponent {
 
 	public ChatComponentText(String text) { field_150267_b = text; }
 
-	public String func_150261_e() { return field_150267_b; }
 	public String func_150260_c() { return field_150267_b; }
 	public String toString() { return field_150267_b; }
 }

@@ -8,9 +8,8 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource {
 	public static DamageSource field_76379_h = new DamageSource("fall");
 	public static DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 
-	protected DamageSource(String type) { field_76373_n = type; }
+	protected DamageSource(String type) {}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) { return new EntityDamageSource("mob", mob); }
 	public static DamageSource func_76365_a(EntityPlayer player) { return new EntityDamageSource("player", player); }

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 /** Sides 0..5: down, up, north (-z), south (+z), west (-x), east (+x). */
 public class Facing {
-	public static final int[] field_71588_a = new int[] {1, 0, 3, 2, 5, 4};
 	public static final int[] field_71586_b = new int[] {0, 0, 0, 0, -1, 1};
 	public static final int[] field_71587_c = new int[] {-1, 1, 0, 0, 0, 0};
 	public static final int[] field_71585_d = new int[] {0, 0, -1, 1, 0, 0};

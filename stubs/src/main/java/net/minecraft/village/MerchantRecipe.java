@@ -5,12 +5,10 @@ import net.minecraft.item.ItemStack;
 
 public class MerchantRecipe {
 	private ItemStack field_77403_a;
-	private ItemStack field_77401_b;
 	private ItemStack field_77402_c;
 
 	public MerchantRecipe(ItemStack buy, ItemStack secondBuy, ItemStack sell) {
 		field_77403_a = buy;
-		field_77401_b = secondBuy;
 		field_77402_c = sell;
 	}
 
@@ -19,6 +17,5 @@ public class MerchantRecipe {
 	}
 
 	public ItemStack func_77394_a() { return field_77403_a; }
-	public ItemStack func_77396_b() { return field_77401_b; }
 	public ItemStack func_77397_d() { return field_77402_c; }
 }

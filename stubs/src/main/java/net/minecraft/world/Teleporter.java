@@ -5,10 +5,7 @@ import net.minecraft.entity.Entity;
 
 /** Places an entity arriving in a world; the plain one leaves it where it is. */
 public class Teleporter {
-	protected final WorldServer field_85192_a;
-
 	public Teleporter(WorldServer world) {
-		this.field_85192_a = world;
 	}
 
 	public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {

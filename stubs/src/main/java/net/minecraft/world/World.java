@@ -172,25 +172,12 @@ public class World implements IBlockAccess {
 		return rules;
 	}
 
-	public long func_82737_E() {
-		return time;
-	}
-
-	public long func_72820_D() {
-		return time;
-	}
-
 	/** Posts EntityJoinWorldEvent; a canceled event keeps any entity but a player out. */
 	public boolean func_72838_d(Entity entity) {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)) && !(entity instanceof EntityPlayer)) return false;
 		if (entity instanceof EntityPlayer && !field_73010_i.contains(entity)) field_73010_i.add(entity);
 		if (!field_72996_f.contains(entity)) field_72996_f.add(entity);
 		return true;
-	}
-
-	/** Marks the entity dead; the next update takes it out. */
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
 	}
 
 	/** Takes the entity out of this world's lists at once. */

@@ -23,8 +23,4 @@ public class WorldProvider {
 	public String func_80007_l() {
 		return "Overworld";
 	}
-
-	public void setDimension(int dim) {
-		this.field_76574_g = dim;
-	}
 }

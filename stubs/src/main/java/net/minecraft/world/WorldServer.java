@@ -8,16 +8,10 @@ import net.minecraftforge.common.DimensionManager;
 /** A server world of one dimension, its provider made by DimensionManager. */
 public class WorldServer extends World {
 	public ChunkProviderServer field_73059_b;
-	private final Teleporter field_85177_Q;
 
 	public WorldServer(MinecraftServer server, int dimension) {
 		super(DimensionManager.createProviderFor(dimension));
 		this.field_73059_b = new ChunkProviderServer(this);
 		this.field_73020_y = field_73059_b;
-		this.field_85177_Q = new Teleporter(this);
-	}
-
-	public Teleporter func_85176_s() {
-		return field_85177_Q;
 	}
 }

@@ -12,9 +12,5 @@ public interface IItemRenderer {
 		ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK
 	}
 
-	boolean handleRenderType(ItemStack item, ItemRenderType type);
-
 	boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);
-
-	void renderItem(ItemRenderType type, ItemStack item, Object... data);
 }

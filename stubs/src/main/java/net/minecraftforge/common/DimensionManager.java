@@ -36,10 +36,6 @@ public class DimensionManager {
 		return dimensions.get(dim);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static Integer[] getStaticDimensionIDs() {
 		return dimensions.keySet().toArray(new Integer[0]);
 	}

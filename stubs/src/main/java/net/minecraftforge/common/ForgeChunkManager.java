@@ -14,36 +14,18 @@ public class ForgeChunkManager {
 	private static final List<Ticket> tickets = new ArrayList<Ticket>();
 
 	public enum Type {
-		NORMAL, ENTITY
+		NORMAL
 	}
 
 	public interface LoadingCallback {
-		void ticketsLoaded(List<Ticket> tickets, World world);
 	}
 
 	public static class Ticket {
-		private final Object mod;
 		public final World world;
-		private final Type type;
 		private final List<ChunkCoordIntPair> chunks = new ArrayList<ChunkCoordIntPair>();
 
-		Ticket(Object mod, Type type, World world) {
-			this.mod = mod;
-			this.type = type;
+		Ticket(World world) {
 			this.world = world;
-		}
-
-		public Type getType() {
-			return type;
-		}
-
-		/** Stand-in only: the mod object that asked for the ticket. */
-		public Object standinMod() {
-			return mod;
-		}
-
-		public List<ChunkCoordIntPair> getChunkList() {
-			return chunks;
 		}
 	}
 
@@ -56,7 +38,7 @@ public class ForgeChunkManager {
 		if (!callbacks.containsKey(mod)) {
 			return null;
 		}
-		Ticket ticket = new Ticket(mod, type, world);
+		Ticket ticket = new Ticket(world);
 		tickets.add(ticket);
 		return ticket;
 	}
@@ -64,12 +46,6 @@ public class ForgeChunkManager {
 	public static void forceChunk(Ticket ticket, ChunkCoordIntPair chunk) {
 		if (ticket != null && !ticket.chunks.contains(chunk)) {
 			ticket.chunks.add(chunk);
-		}
-	}
-
-	public static void unforceChunk(Ticket ticket, ChunkCoordIntPair chunk) {
-		if (ticket != null) {
-			ticket.chunks.remove(chunk);
 		}
 	}
 
@@ -86,13 +62,9 @@ public class ForgeChunkManager {
 		return forced;
 	}
 
-	/** Stand-in only: the callbacks by mod object and every ticket handed out. */
+	/** Stand-in only: the callbacks by mod object. */
 	public static Map<Object, LoadingCallback> standinCallbacks() {
 		return callbacks;
-	}
-
-	public static List<Ticket> standinTickets() {
-		return tickets;
 	}
 
 	/** Stand-in only: forgets callbacks and tickets (the launcher's fresh start). */

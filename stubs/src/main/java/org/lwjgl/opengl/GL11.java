@@ -2,8 +2,6 @@
 package org.lwjgl.opengl;
 
 public final class GL11 {
-	public static final int GL_LIGHTING = 2896;
-	public static final int GL_BLEND = 3042;
 
 	private GL11() {}
 
@@ -13,6 +11,4 @@ public final class GL11 {
 	public static void glRotatef(float angle, float x, float y, float z) {}
 	public static void glScalef(float x, float y, float z) {}
 	public static void glColor4f(float r, float g, float b, float a) {}
-	public static void glEnable(int cap) {}
-	public static void glDisable(int cap) {}
 }

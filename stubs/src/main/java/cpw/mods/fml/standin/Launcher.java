@@ -54,7 +54,6 @@ public class Launcher {
 	public static Object load(String modClass, Side side) {
 		try {
 			reset();
-			FMLCommonHandler.instance().standinSetSide(side);
 			Class<?> c = Class.forName(modClass);
 			GameRegistry.standinModId = c.getAnnotation(Mod.class).modid();
 			int achievementsBefore = AchievementList.field_76007_e.size();

@@ -6,7 +6,6 @@ import java.util.List;
 
 /** Draws nothing; every string drawn is kept in standinDrawn so tests can read a screen's text. */
 public class FontRenderer {
-	public int field_78288_b = 9;
 	/** Stand-in only: the strings drawn, oldest first (tests may clear it). */
 	public final List<String> standinDrawn = new ArrayList<String>();
 

@@ -9,8 +9,6 @@ public class GuiButton extends Gui {
 	public int field_146128_h;
 	public int field_146129_i;
 	public String field_146126_j;
-	public int field_146127_k;
-	public boolean field_146124_l = true;
 	public boolean field_146125_m = true;
 
 	public GuiButton(int id, int x, int y, String text) {
@@ -18,7 +16,6 @@ public class GuiButton extends Gui {
 	}
 
 	public GuiButton(int id, int x, int y, int width, int height, String text) {
-		field_146127_k = id;
 		field_146128_h = x;
 		field_146129_i = y;
 		field_146120_f = width;

@@ -29,6 +29,4 @@ public class GuiScreen extends Gui {
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		for (GuiButton button : new ArrayList<GuiButton>(field_146292_n)) button.func_146112_a(field_146297_k, mouseX, mouseY);
 	}
-
-	public void func_146281_b() {}
 }

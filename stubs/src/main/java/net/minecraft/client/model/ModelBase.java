@@ -13,8 +13,6 @@ public abstract class ModelBase {
 	public boolean field_78093_q;
 	public boolean field_78091_s;
 	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
 

@@ -9,7 +9,6 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
 	private final EntityCreature field_75441_b;
 	private final Class field_75444_h;
 	private final double field_75440_e;
-	private final boolean field_75437_f;
 	private int field_75439_d;
 
 	public EntityAIAttackOnCollide(EntityCreature attacker, double speed, boolean longMemory) {
@@ -20,7 +19,6 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
 		this.field_75441_b = attacker;
 		this.field_75444_h = targetClass;
 		this.field_75440_e = speed;
-		this.field_75437_f = longMemory;
 	}
 
 	public boolean func_75250_a() {

@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 /** Keeps a mob afloat in liquid; the stand-in has no liquids to swim in. */
 public class EntityAISwimming extends EntityAIBase {
-	private EntityLiving field_75373_a;
-
 	public EntityAISwimming(EntityLiving entity) {
-		this.field_75373_a = entity;
 	}
 
 	public boolean func_75250_a() {

@@ -34,10 +34,6 @@ public class EntityItem extends Entity {
 		return stack;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
-	}
-
 	protected boolean func_70041_e_() {
 		return false;
 	}

@@ -32,10 +32,6 @@ public abstract class EntityTameable extends EntityAnimal {
 		this.sitting = sitting;
 	}
 
-	public String func_152113_b() {
-		return owner;
-	}
-
 	public void func_152115_b(String owner) {
 		this.owner = owner;
 	}

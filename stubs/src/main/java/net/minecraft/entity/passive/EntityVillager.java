@@ -3,15 +3,12 @@ package net.minecraft.entity.passive;
 
 import cpw.mods.fml.common.registry.VillagerRegistry;
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 
 /** A villager with a profession; its trades come from the trade handlers of VillagerRegistry. */
 public class EntityVillager extends EntityAgeable {
 	private int profession;
-	private MerchantRecipeList field_70963_i;
 
 	public EntityVillager(World world) {
 		this(world, 0);
@@ -27,20 +24,8 @@ public class EntityVillager extends EntityAgeable {
 		return profession;
 	}
 
-	public void func_70938_b(int profession) {
-		this.profession = profession;
-	}
-
 	protected boolean func_70650_aV() {
 		return true;
-	}
-
-	public MerchantRecipeList func_70934_b(EntityPlayer player) {
-		if (field_70963_i == null) {
-			field_70963_i = new MerchantRecipeList();
-			VillagerRegistry.manageVillagerTrades(field_70963_i, this, profession, field_70146_Z);
-		}
-		return field_70963_i;
 	}
 
 	public EntityAgeable func_90011_a(EntityAgeable mate) {

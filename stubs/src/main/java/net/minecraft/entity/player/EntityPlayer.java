@@ -8,8 +8,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
-import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemStack;
@@ -22,7 +20,7 @@ import net.minecraft.world.World;
  * A player (stand-in constructor with a name): inventory, capabilities, stats and chat lines it was given
  * (standinStats, standinChat), the GUI it opened (standinOpenGui). Each update ticks the worn armour.
  */
-public abstract class EntityPlayer extends EntityLivingBase implements ICommandSender {
+public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final Map<StatBase, Integer> standinStats = new LinkedHashMap<StatBase, Integer>();
@@ -43,14 +41,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
 	public String func_70005_c_() {
 		return name;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
-	public boolean func_70003_b(int level, String command) {
-		return true;
 	}
 
 	public float func_70047_e() {
@@ -83,10 +73,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		standinChat.add(message);
 	}
 
-	public void func_145747_a(IChatComponent message) {
-		standinChat.add(message);
-	}
-
 	/** Opens the mod's GUI through FML's GUI handler; the container (server) or screen (client) is kept in standinOpenGui. */
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		standinOpenGui = NetworkRegistry.INSTANCE.standinOpen(this, mod, id, world, x, y, z);
@@ -112,22 +98,5 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	public void func_70062_b(int slot, ItemStack stack) {
 		if (slot == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
 		else field_71071_by.field_70460_b[slot - 1] = stack;
-	}
-
-	public ItemStack[] func_70035_c() {
-		return field_71071_by.field_70460_b;
-	}
-
-	/** Left-click: the held item's onLeftClickEntity may take it, else the target is hit for the player's attackDamage. */
-	public void func_71059_n(Entity target) {
-		ItemStack held = func_71045_bC();
-		if (held != null && held.func_77973_b().onLeftClickEntity(held, this, target)) return;
-		float damage = (float)func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		if (target.func_70097_a(DamageSource.func_76365_a(this), damage)) func_130011_c(target);
-	}
-
-	/** Right-click on an entity: its interactFirst. */
-	public boolean func_70998_m(Entity target) {
-		return target.func_130002_c(this);
 	}
 }

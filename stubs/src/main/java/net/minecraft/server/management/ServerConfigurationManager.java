@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.7.10 (net.minecraft): plain host code for the mod's build and tests, not the game's.
 package net.minecraft.server.management;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -13,16 +10,9 @@ import net.minecraft.world.WorldServer;
 /** The server's players and their moves between dimensions. */
 public class ServerConfigurationManager {
 	private final MinecraftServer field_72400_f;
-	public final List field_72404_b = new ArrayList();
 
 	public ServerConfigurationManager(MinecraftServer server) {
 		this.field_72400_f = server;
-	}
-
-	/** Joins a player: listed here and spawned into the world of its dimension. */
-	public void func_72377_c(EntityPlayerMP player) {
-		field_72404_b.add(player);
-		player.func_71121_q().func_72838_d(player);
 	}
 
 	/** Takes the player out of its world, sets its dimension and world, places it with the teleporter and adds it to the new world. */

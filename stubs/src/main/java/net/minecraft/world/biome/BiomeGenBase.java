@@ -19,8 +19,6 @@ public abstract class BiomeGenBase {
 	public static final BiomeGenBase field_76769_d = new BiomeGenBase(2) {}.func_76735_a("Desert");
 	public static final BiomeGenBase field_76767_f = new BiomeGenBase(4) {}.func_76735_a("Forest");
 
-	public final int field_76756_M;
-	public String field_76791_y;
 	public Block field_76752_A = Blocks.field_150349_c;
 	public Block field_76753_B = Blocks.field_150346_d;
 	protected List field_76761_J = new ArrayList();
@@ -29,13 +27,12 @@ public abstract class BiomeGenBase {
 	protected List field_82914_M = new ArrayList();
 
 	public BiomeGenBase(int id) {
-		field_76756_M = id;
 		field_76773_a[id] = this;
 	}
 
 	public static BiomeGenBase[] func_150565_n() { return field_76773_a; }
 
-	public BiomeGenBase func_76735_a(String name) { field_76791_y = name; return this; }
+	public BiomeGenBase func_76735_a(String name) { return this; }
 
 	/** Lays the top block over each stone surface of the column (x, z) and filler under it, three deep in all. */
 	public void func_150573_a(World world, Random random, Block[] blocks, byte[] metas, int x, int z, double noise) {
@@ -57,14 +54,10 @@ public abstract class BiomeGenBase {
 
 	public static class SpawnListEntry extends WeightedRandom.Item {
 		public Class field_76300_b;
-		public int field_76301_c;
-		public int field_76299_d;
 
 		public SpawnListEntry(Class entityClass, int weight, int min, int max) {
 			super(weight);
 			field_76300_b = entityClass;
-			field_76301_c = min;
-			field_76299_d = max;
 		}
 	}
 }

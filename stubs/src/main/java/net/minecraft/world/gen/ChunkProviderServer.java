@@ -6,10 +6,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 
 /** A server world's chunk source; every chunk of the stand-in's unbounded world exists. */
 public class ChunkProviderServer implements IChunkProvider {
-	public WorldServer field_73251_h;
-
 	public ChunkProviderServer(WorldServer world) {
-		this.field_73251_h = world;
 	}
 
 	public boolean func_73149_a(int chunkX, int chunkZ) {

@@ -25,15 +25,6 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		listeners.remove(target);
-		for (int i = handlers.size() - 1; i >= 0; i--) {
-			if (handlers.get(i)[0] == target) {
-				handlers.remove(i);
-			}
-		}
-	}
-
 	/** Calls each handler whose parameter fits the event until it is canceled; true when canceled. */
 	public boolean post(Event event) {
 		for (Object[] h : new ArrayList<Object[]>(handlers)) {

@@ -62,11 +62,6 @@ public class VillagerRegistry {
 		creationHandlers.add(handler);
 	}
 
-	public static ResourceLocation getVillagerSkin(int villagerType, ResourceLocation defaultSkin) {
-		ResourceLocation skin = INSTANCE.skins.get(villagerType);
-		return skin != null ? skin : defaultSkin;
-	}
-
 	/** Lets every trade handler of the villager's type add its offers to the list. */
 	public static void manageVillagerTrades(MerchantRecipeList recipeList, EntityVillager villager, int villagerType,
 			Random random) {

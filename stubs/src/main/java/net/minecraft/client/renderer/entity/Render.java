@@ -20,8 +20,4 @@ public abstract class Render {
 	protected void func_110776_a(ResourceLocation texture) {
 		field_76990_c.field_78724_e.func_110577_a(texture);
 	}
-
-	public void func_76976_a(RenderManager manager) {
-		field_76990_c = manager;
-	}
 }

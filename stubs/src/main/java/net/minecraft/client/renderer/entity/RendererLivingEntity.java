@@ -20,10 +20,6 @@ public abstract class RendererLivingEntity extends Render {
 		field_76989_e = shadowSize;
 	}
 
-	public void func_77042_a(ModelBase model) {
-		field_77046_h = model;
-	}
-
 	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float)x, (float)y, (float)z);

@@ -9,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 
 /** An atlas that loads no images: each registered name gets one sprite, kept by name. */
 public class TextureMap implements IIconRegister {
-	public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
 	public static final ResourceLocation field_110576_c = new ResourceLocation("textures/atlas/items.png");
 	public final Map<String, TextureAtlasSprite> field_110574_e = new HashMap<String, TextureAtlasSprite>();
 

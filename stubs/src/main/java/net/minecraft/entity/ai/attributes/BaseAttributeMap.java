@@ -11,7 +11,7 @@ public class BaseAttributeMap {
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		IAttributeInstance instance = field_111153_b.get(attribute.func_111108_a());
 		if (instance == null) {
-			instance = new ModifiableAttributeInstance(this, attribute);
+			instance = new ModifiableAttributeInstance(attribute);
 			field_111153_b.put(attribute.func_111108_a(), instance);
 		}
 		return instance;

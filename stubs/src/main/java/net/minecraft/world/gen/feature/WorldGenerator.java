@@ -6,10 +6,9 @@ import java.util.Random;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-	private final boolean field_76488_a;
 
-	public WorldGenerator() { this(false); }
-	public WorldGenerator(boolean notify) { field_76488_a = notify; }
+	public WorldGenerator() {}
+	public WorldGenerator(boolean notify) {}
 
 	public abstract boolean func_76484_a(World world, Random random, int x, int y, int z);
 }

@@ -14,7 +14,4 @@ public class MapGenStructureIO {
 		field_143037_d.put(type, name);
 	}
 
-
-	/** Stand-in only: the registered component names and classes, in order. */
-	public static Map standinComponents() { return field_143039_c; }
 }

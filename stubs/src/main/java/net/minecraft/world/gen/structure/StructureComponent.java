@@ -12,17 +12,14 @@ import net.minecraft.world.World;
 public abstract class StructureComponent {
 	protected StructureBoundingBox field_74887_e;
 	protected int field_74885_f;
-	protected int field_74886_g;
 
 	public StructureComponent() {}
 
 	protected StructureComponent(int type) {
-		field_74886_g = type;
 		field_74885_f = -1;
 	}
 
 	public abstract boolean func_74875_a(World world, Random random, StructureBoundingBox sbb);
-	public StructureBoundingBox func_74874_b() { return field_74887_e; }
 
 	public static StructureComponent func_74883_a(List pieces, StructureBoundingBox box) {
 		for (Object o : pieces) {

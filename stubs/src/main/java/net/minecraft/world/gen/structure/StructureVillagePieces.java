@@ -8,22 +8,11 @@ import net.minecraft.world.World;
 
 public class StructureVillagePieces {
 	public static class PieceWeight {
-		public Class field_75090_a;
-		public final int field_75088_b;
-		public int field_75089_c;
-		public int field_75087_d;
-
 		public PieceWeight(Class pieceClass, int weight, int limit) {
-			field_75090_a = pieceClass;
-			field_75088_b = weight;
-			field_75087_d = limit;
 		}
-
-		public boolean func_75085_a(int type) { return field_75087_d == 0 || field_75089_c < field_75087_d; }
 	}
 
 	public abstract static class Village extends StructureComponent {
-		protected int field_143015_k = -1;
 		private int field_74896_a;
 
 		public Village() {}
