@@ -128,15 +128,18 @@ public void func_149674_a(World world, int x, int y,
 			world.func_147449_b(x -2, y, z, ModMoon.blockBadAir);
 		}
 	}
-	// Vertical reach checks only one listed block, not three.
 	if(!world.func_147439_a(x, y+1, z).func_149662_c() &&
-			world.func_147439_a(x, y+1, z) != Blocks.field_150359_w){
+			world.func_147439_a(x, y+1, z) != Blocks.field_150359_w &&
+			world.func_147439_a(x, y+1, z) != Blocks.field_150410_aZ &&
+			world.func_147439_a(x, y+1, z) != Blocks.field_150454_av){
 		if(world.func_147439_a(x, y +2, z) == ModMoon.blockBreathableAir){
 			world.func_147449_b(x, y +2, z, ModMoon.blockBadAir);
 		}
 	}
 	if(!world.func_147439_a(x, y-1, z).func_149662_c() &&
-			world.func_147439_a(x, y-1, z) != Blocks.field_150359_w){
+			world.func_147439_a(x, y-1, z) != Blocks.field_150359_w &&
+			world.func_147439_a(x, y-1, z) != Blocks.field_150410_aZ &&
+			world.func_147439_a(x, y-1, z) != Blocks.field_150454_av){
 		if(world.func_147439_a(x, y -2, z) == ModMoon.blockBreathableAir){
 			world.func_147449_b(x, y -2, z, ModMoon.blockBadAir);
 		}

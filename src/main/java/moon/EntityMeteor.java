@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -148,15 +149,15 @@ public class EntityMeteor extends EntityThrowable{
     @Override
     protected void func_70184_a(MovingObjectPosition movingObjectPosition)
     {
-        int x = (int)this.field_70169_q;
-        int y = (int)this.field_70167_r;
-        int z = (int)this.field_70166_s;
+        int x = MathHelper.func_76128_c(this.field_70169_q);
+        int y = MathHelper.func_76128_c(this.field_70167_r);
+        int z = MathHelper.func_76128_c(this.field_70166_s);
         World world = this.field_70170_p;
         Random random = new Random();
         
         // Drops y while the block two below is air or replaceable, seating the crater on solid
-        // ground.
-        while (world.func_147439_a(x, y-2, z).equals(Blocks.field_150350_a) || world.func_147439_a(x, y-2, z).isReplaceable(world, x, y, z))
+        // ground, and stops at y 0 over a column open to the void.
+        while (y > 0 && (world.func_147439_a(x, y-2, z).equals(Blocks.field_150350_a) || world.func_147439_a(x, y-2, z).isReplaceable(world, x, y-2, z)))
         {
         	y--;
         } 

@@ -101,8 +101,8 @@ public class EntityRegolith extends EntityMob {
             }
 
             // When blocked by a wall within four blocks of its target, it blasts the way through
-            // (blocks only under mobGriefing) and heals 20.
-            if (this.field_70123_F && this.func_70032_d(this.func_70782_k()) < 4.0F)
+            // (blocks only under mobGriefing) and heals 20; with no target it does nothing.
+            if (this.field_70123_F && this.func_70782_k() != null && this.func_70032_d(this.func_70782_k()) < 4.0F)
             {
                 boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
                 this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.0F, flag);

@@ -116,7 +116,9 @@ public class ItemJetPack extends ItemArmor {
             	
             	// Horizontal speed grows 12% and vertical speed 0.1 each tick; fall distance is
             	// reset so landing is harmless.
-            	player.func_70016_h(player.field_70159_w * 1.12D, player.field_70181_x + 0.1D, player.field_70179_y * 1.12D);
+            	player.field_70159_w *= 1.12D;
+            	player.field_70181_x += 0.1D;
+            	player.field_70179_y *= 1.12D;
                 player.field_70143_R = -1.0F;
             }
         }

@@ -3,6 +3,7 @@ package moon;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -16,9 +17,9 @@ public class LunalightBlockEvent {
 	{
 		Entity entity = event.entity;
 		World world = entity.field_70170_p;
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
+		int x = MathHelper.func_76128_c(entity.field_70165_t);
+		int y = MathHelper.func_76128_c(entity.field_70163_u);
+		int z = MathHelper.func_76128_c(entity.field_70161_v);
 		
 		// Push the entity back when a Lunalight block lies ahead along the X axis
 		for (int i = x; i <= (x + 64); i++)

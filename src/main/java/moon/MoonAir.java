@@ -1,5 +1,7 @@
 package moon;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
@@ -46,6 +48,13 @@ public class MoonAir extends Block {
 	 */
 	public void func_149726_b(World world, int x, int y, int z){
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+	}
+	
+	/**
+	 * The scheduled tick freezes the water beside it, as a neighbour change does.
+	 */
+	public void func_149674_a(World world, int x, int y, int z, Random random){
+		this.func_149695_a(world, x, y, z, this);
 	}
 	
 	// Adjacent water freezes to ice

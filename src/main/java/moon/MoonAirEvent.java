@@ -18,6 +18,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -65,10 +66,10 @@ public class MoonAirEvent {
      */
     @SubscribeEvent
     public void onLivingMoonAir(LivingEvent.LivingUpdateEvent event) {
-        // The (int) casts truncate toward zero, so a position of 2.7 gives 2 and -2.7 gives -2.
-        int x = (int) event.entityLiving.field_70165_t;
-        int y = (int) event.entityLiving.field_70163_u;
-        int z = (int) event.entityLiving.field_70161_v;
+        // Floors the position to the block it is in, so 2.7 gives 2 and -2.7 gives -3.
+        int x = MathHelper.func_76128_c(event.entityLiving.field_70165_t);
+        int y = MathHelper.func_76128_c(event.entityLiving.field_70163_u);
+        int z = MathHelper.func_76128_c(event.entityLiving.field_70161_v);
         // func_70089_S must return true and the entity must be in ModMoon.dimNumber before any
         // block lookup is made.
         if (event.entityLiving.func_70089_S() && event.entityLiving.field_71093_bK == ModMoon.dimNumber) {

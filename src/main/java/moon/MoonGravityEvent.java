@@ -20,7 +20,7 @@ public class MoonGravityEvent {
         if (event.entity.field_70160_al && event.entity.field_70181_x < 0.0d && event.entity.field_71093_bK == 3){
             if (!(event.entity instanceof EntityPlayer)){
 
-                event.entity.func_70016_h(event.entity.field_70159_w, event.entity.field_70181_x * 0.6d, event.entity.field_70179_y);
+                event.entity.field_70181_x *= 0.6d;
 
             } else {
 
@@ -29,7 +29,7 @@ public class MoonGravityEvent {
                 // An empty slot 1 counts as no gravity boots, which is why the null test must stay
                 // before func_77973_b.
                 if (player.func_71124_b(1) == null || player.func_71124_b(1).func_77973_b() != ModMoon.gravityBoots){
-                event.entity.func_70016_h(event.entity.field_70159_w, event.entity.field_70181_x * 0.6d, event.entity.field_70179_y);
+                event.entity.field_70181_x *= 0.6d;
                 }
 
             }

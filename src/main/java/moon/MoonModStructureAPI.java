@@ -33,11 +33,11 @@ public class MoonModStructureAPI {
 
     public boolean drawLine(World world, Block block, int x1, int y1, int z1, int x2, int y2, int z2){
 
-        // Loops while any coordinate is below its target, moving x, y and z by at most one each
-        // pass and writing after each move. From (0,0,0) to (2,1,0) it writes (1,0,0), then
-        // (1,1,0) twice, then (2,1,0) three times, and the start point is never written. If every
-        // start coordinate is already at or above its target, the loop does not run.
-        while (x1 < x2 || y1 < y2 || z1 < z2){
+        // Loops while any coordinate differs from its target, moving x, y and z by at most one
+        // toward it each pass and writing after each move. From (0,0,0) to (2,1,0) it writes
+        // (1,0,0), then (1,1,0) twice, then (2,1,0) three times, and the start point is never
+        // written. If the start is the end, the loop does not run.
+        while (x1 != x2 || y1 != y2 || z1 != z2){
 
             if (x1 < x2){
                 x1++;
@@ -111,10 +111,9 @@ public class MoonModStructureAPI {
 
         int blocks = 0;
 
-        // The walk stops as soon as any one coordinate reaches its target, because all three must
-        // differ to continue. From (0,0,0) to (3,1,5), a single pass checks (1,0,0), (1,1,0) and
-        // (1,1,1); then y matches, so the count is at most 3.
-        while (x1 != x2 && y1 != y2 && z1 != z2){
+        // The walk goes on until every coordinate has reached its target, stepping like drawLine
+        // and checking a cell after each move, so a cell can be counted more than once.
+        while (x1 != x2 || y1 != y2 || z1 != z2){
 
             if (x1 < x2){
                 x1++;

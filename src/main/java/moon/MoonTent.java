@@ -137,9 +137,9 @@ public class MoonTent extends BlockDirectional {
                 if(block >= 0){
 
                     // Each touched cell whose func_147437_c is false first gets func_149697_b on
-                    // its current block. With stuff false, a 7, 8 or 9 cell gets only this and the
-                    // final func_147464_a call, so its old block stays.
-                    if(!world.func_147437_c(i +x -3, k +y, j +z -4)){
+                    // its current block. With stuff false, a 7, 8 or 9 cell is not written, so its
+                    // old block stays and drops nothing.
+                    if(!world.func_147437_c(i +x -3, k +y, j +z -4) && (stuff || block < 7)){
                     world.func_147439_a(i +x -3, k +y, j +z -4).func_149697_b(world, i +x -3, k +y, j +z -4, 1, 1);
                 }
                     if(block == 5){

@@ -50,11 +50,6 @@ public class PressureCreator extends BlockContainer
 	 * Whether a breathable air block touches this one; only read for the front texture.
 	 */
 	private boolean breathableAir;
-	/**
-	 * One stored charge of air, filled by an air tank or by a neighbouring air generator and
-	 * emptied when the charge is released.
-	 */
-	public boolean hasAir;
 
 	public PressureCreator(int id, boolean enabled)
 	{
@@ -109,10 +104,10 @@ public class PressureCreator extends BlockContainer
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random random)
 	{
-		// An adjacent air generator recharges the block on either side of the game, and nothing
-		// here clears the charge.
+		// An adjacent air generator recharges this block's tile entity on either side of the game,
+		// and nothing here clears the charge.
 		if(world.func_147439_a(x + 1, y, z) == ModMoon.blockAirGenerator || world.func_147439_a(x - 1, y, z) == ModMoon.blockAirGenerator || world.func_147439_a(x, y + 1, z) == ModMoon.blockAirGenerator || world.func_147439_a(x, y - 1, z) == ModMoon.blockAirGenerator || world.func_147439_a(x, y, z + 1) == ModMoon.blockAirGenerator || world.func_147439_a(x, y, z - 1) == ModMoon.blockAirGenerator){
-			this.hasAir = true;
+			((TileEntityAirTankFiller)world.func_147438_o(x, y, z)).hasAir = true;
 		}
 		// The breathable air scan runs on the server only and checks all six neighbours.
 		if (!world.field_72995_K){
@@ -144,11 +139,11 @@ public class PressureCreator extends BlockContainer
 					// Takes in air only if the held stack is an air tank with damage 3 or less and
 					// the block is empty; each fill raises the tank's damage by one, so a tank
 					// gives at most four fills (damage 0 to 3).
-					if(player.func_70694_bm().func_77973_b() == ModMoon.airTank && player.func_70694_bm().func_77960_j() <= 3 && !this.hasAir){
+					if(player.func_70694_bm().func_77973_b() == ModMoon.airTank && player.func_70694_bm().func_77960_j() <= 3 && !((TileEntityAirTankFiller)world.func_147438_o(x, y, z)).hasAir){
 						ItemStack stack = player.func_70694_bm();
 						stack.func_77964_b(player.func_70694_bm().func_77960_j() + 1);
 						world.func_72956_a(player, "random.fizz", 0.5F, 0.4F);
-						this.hasAir = true;
+						((TileEntityAirTankFiller)world.func_147438_o(x, y, z)).hasAir = true;
 						return true;
 					}
 					else{
@@ -173,7 +168,7 @@ public class PressureCreator extends BlockContainer
 	{
 		if(!world.field_72995_K){
 			if (world.func_72864_z(x, y, z)){			
-				if(this.hasAir){
+				if(((TileEntityAirTankFiller)world.func_147438_o(x, y, z)).hasAir){
 					int meta = world.func_72805_g(x, y, z);
 					int dir = BlockDirectional.func_149895_l(meta);
 					// A non-air target still uses up the charge and plays the sound, because both
@@ -191,7 +186,7 @@ public class PressureCreator extends BlockContainer
 						world.func_147449_b(x, y, z + 1, ModMoon.blockBreathableAir);
 					}
 					world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.fizz", 0.3F, 0.6F);		
-					this.hasAir = false;
+					((TileEntityAirTankFiller)world.func_147438_o(x, y, z)).hasAir = false;
 				}
 			}
 			// This re-scan checks only the four horizontal neighbours, unlike the tick scan, which

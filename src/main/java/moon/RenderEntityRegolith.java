@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -40,9 +41,8 @@ public class RenderEntityRegolith extends RenderLiving
 
         // carry the block the entity is standing on
         if(entity.func_70782_k() != null){
-        	// Uses the block one below the entity's truncated position; truncating rounds negative
-        	// coordinates toward zero, so it can pick the neighbouring column.
-        	itemstack = new ItemStack(entity.field_70170_p.func_147439_a((int) entity.field_70165_t, (int) entity.field_70163_u - 1, (int) entity.field_70161_v));
+        	// Uses the block one below the block the entity is in.
+        	itemstack = new ItemStack(entity.field_70170_p.func_147439_a(MathHelper.func_76128_c(entity.field_70165_t), MathHelper.func_76128_c(entity.field_70163_u) - 1, MathHelper.func_76128_c(entity.field_70161_v)));
     	}
 
         if (itemstack.func_77973_b() instanceof ItemBlock)

@@ -45,8 +45,7 @@ public class RocketCore extends BlockContainer
     private IIcon coreIconTop;
 	/**
 	 * Filled from the launching core's slots 0-4 and written into the new core's slots during the
-	 * same call; because they are fields of the one block instance, they keep whatever the last
-	 * launch stored.
+	 * same call; each launch clears them first, so no stack of an earlier launch is put back.
 	 */
 	private ItemStack itemstack1;
 	private ItemStack itemstack2;
@@ -55,7 +54,8 @@ public class RocketCore extends BlockContainer
 	private ItemStack itemstack5;
 	private ArrayList drops = new ArrayList();
 	/**
-	 * Replaced by a new ticket on every launch and used to force-load the landing chunk.
+	 * Replaced by a new ticket on every launch, after the previous one is released, and used to
+	 * force-load the landing chunk.
 	 */
 	private ForgeChunkManager.Ticket ticket;
     int arrivalX;
@@ -233,8 +233,8 @@ public class RocketCore extends BlockContainer
 	 * Launch sequence, run when an entity touches the core. Only a server player with both entity
 	 * references null goes on. The structure check comes first, then at least ten
 	 * Items.field_151016_H in slot 0, and each failure replies with a chat line. The ten items are
-	 * removed before the field_71088_bW test; if that counter is above zero, the only other effect
-	 * is resetting it to 10.
+	 * removed only when the field_71088_bW counter is zero or less; while it is above zero, the
+	 * only other effect is resetting it to 10.
 	 */
 	public void func_149724_b(World world, int x, int y, int z, Entity entity){
 		Random random = new Random();
@@ -258,9 +258,9 @@ public class RocketCore extends BlockContainer
 						int pZ2;
 
 						player.func_71029_a(ModMoon.achievementRocketCore);
-						te.func_70298_a(0, 10);
 
 						if(player.field_71088_bW <= 0){
+							te.func_70298_a(0, 10);
 							// A player outside ModMoon.dimNumber is sent there, and the else
 							// branch sends a player already there to dimension 0; both branches
 							// then run the same steps.
@@ -274,6 +274,7 @@ public class RocketCore extends BlockContainer
 								pX2 = pX;
 								pY2 = pY;
 								pZ2 = pZ;
+								this.itemstack1 = this.itemstack2 = this.itemstack3 = this.itemstack4 = this.itemstack5 = null;
 								TileEntity teRaw1 = world.func_147438_o(pX, pY - 1, pZ);
 								if (teRaw1 != null && teRaw1 instanceof TileEntityRocketCore){
 									TileEntityRocketCore te1 = (TileEntityRocketCore) world.func_147438_o(pX, pY - 1, pZ);
@@ -325,10 +326,11 @@ public class RocketCore extends BlockContainer
 			  					// Walks down from 120 while the cell at pY-2 is the empty block or
 			  					// replaceable, stopping with solid ground at pY-2; the core then
 			  					// goes at pY-1 and the player at pY.
-			  					while (server.func_147439_a(pX, pY - 2, pZ) == Blocks.field_150350_a || server.func_147439_a(pX, pY - 2, pZ).isReplaceable(server, pX, pY, pZ)){
+			  					while (server.func_147439_a(pX, pY - 2, pZ) == Blocks.field_150350_a || server.func_147439_a(pX, pY - 2, pZ).isReplaceable(server, pX, pY - 2, pZ)){
 			  						pY--;
 			  					}
 
+			  					if (ticket != null) ForgeChunkManager.releaseTicket(ticket);
 			  					ticket = ForgeChunkManager.requestTicket(ModMoon.instance, server, ForgeChunkManager.Type.NORMAL);
 			  					// Forces the chunk that holds the landing column; >> 4 rounds
 			  					// down, so x 37 gives chunk 2 and x -1 gives chunk -1.
@@ -352,7 +354,7 @@ public class RocketCore extends BlockContainer
 			  					// core's level.
 			  					this.createRocket(server, pX, pY, pZ, dir, 6, false);
 
-			  					serverPlayer.func_70016_h(0, 0, 0);
+			  					serverPlayer.field_70159_w = serverPlayer.field_70181_x = serverPlayer.field_70179_y = 0;
 			  					serverPlayer.field_70133_I = true;
 			  					// Motion is zeroed and the player is put at the centre of the
 			  					// block above the new core.
@@ -365,6 +367,7 @@ public class RocketCore extends BlockContainer
 								pX2 = pX;
 								pY2 = pY;
 								pZ2 = pZ;
+								this.itemstack1 = this.itemstack2 = this.itemstack3 = this.itemstack4 = this.itemstack5 = null;
 								TileEntity teRaw1 = world.func_147438_o(pX, pY - 1, pZ);
 								if (teRaw1 != null && teRaw1 instanceof TileEntityRocketCore){
 									TileEntityRocketCore te1 = (TileEntityRocketCore) world.func_147438_o(pX, pY - 1, pZ);
@@ -397,10 +400,11 @@ public class RocketCore extends BlockContainer
 								server = serverPlayer.func_71121_q();
 			  					int dir = random.nextInt(4) + 1;
 			  					pY = 120; //make the rocket spawn at the expected height.
-			  					while (server.func_147439_a(pX, pY - 2, pZ) == Blocks.field_150350_a || server.func_147439_a(pX, pY - 2, pZ).isReplaceable(server, pX, pY, pZ)){
+			  					while (server.func_147439_a(pX, pY - 2, pZ) == Blocks.field_150350_a || server.func_147439_a(pX, pY - 2, pZ).isReplaceable(server, pX, pY - 2, pZ)){
 			  						pY--;
 			  					}
 
+			  					if (ticket != null) ForgeChunkManager.releaseTicket(ticket);
 			  					ticket = ForgeChunkManager.requestTicket(ModMoon.instance, server, ForgeChunkManager.Type.NORMAL);
 			  					ForgeChunkManager.forceChunk(ticket, new ChunkCoordIntPair(pX >> 4, pZ >> 4));
 			  					server.func_147449_b(pX, pY - 1, pZ, ModMoon.blockRocketCore);
@@ -418,7 +422,7 @@ public class RocketCore extends BlockContainer
 
 			  					this.createRocket(server, pX, pY, pZ, dir, 6, false);
 
-			  					serverPlayer.func_70016_h(0, 0, 0);
+			  					serverPlayer.field_70159_w = serverPlayer.field_70181_x = serverPlayer.field_70179_y = 0;
 			  					serverPlayer.field_70133_I = true;
 			  					serverPlayer.func_70634_a((double)pX + 0.5, pY, (double)pZ + 0.5);
 								return;
@@ -565,7 +569,9 @@ public class RocketCore extends BlockContainer
 		for(int i = 0; i < drops.size(); i++){
 	        EntityItem item = new EntityItem(world, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (ItemStack)drops.get(i));
 
-	        item.func_70016_h((rand.nextDouble() - 0.5D) * 0.25D, (rand.nextDouble() * 0.5D) * 0.25D, (rand.nextDouble() - 0.5D) * 0.25D);
+	        item.field_70159_w = (rand.nextDouble() - 0.5D) * 0.25D;
+	        item.field_70181_x = (rand.nextDouble() * 0.5D) * 0.25D;
+	        item.field_70179_y = (rand.nextDouble() - 0.5D) * 0.25D;
 	        world.func_72838_d(item);
 		}
    }

@@ -4,11 +4,17 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Tile entity that keeps the custom name of the stack it was placed from.
+ * Tile entity that keeps the custom name of the stack it was placed from and, under a pressure
+ * creator, its stored charge.
  */
 public class TileEntityAirTankFiller extends TileEntity
 {
 	private String customName;
+	/**
+	 * One stored charge of air, filled by an air tank or by a neighbouring air generator and
+	 * emptied when the charge is released.
+	 */
+	public boolean hasAir;
 
 	public void func_145951_a(String name)
 	{
@@ -23,6 +29,7 @@ public class TileEntityAirTankFiller extends TileEntity
 		{
 			this.customName = compound.func_74779_i("CustomName");
 		}
+		this.hasAir = compound.func_74767_n("HasAir");
 	}
 
 	@Override
@@ -33,5 +40,6 @@ public class TileEntityAirTankFiller extends TileEntity
 		{
 			compound.func_74778_a("CustomName", this.customName);
 		}
+		compound.func_74757_a("HasAir", this.hasAir);
 	}
 }

@@ -82,9 +82,12 @@ public class VillageLaunchPad extends StructureVillagePieces.House2 {
 		{
 			func_151549_a(world, sbb, 3, 1, 3, 3, 1, 3,
 					ModMoon.blockRocketCore, ModMoon.blockRocketCore, false);
+			// The core cell lies in the box of one call only, so the rocket is built and the core
+			// filled once, however many chunks the piece spans.
+			final boolean coreInBox = sbb.func_78890_b(func_74865_a(3, 3), averageGroundLevel, func_74873_b(3, 3));
 			// Only the server side builds the rocket, so the client never places blocks out of
 			// sync.
-			if (!world.field_72995_K) {
+			if (!world.field_72995_K && coreInBox) {
 				rocket.createRocket(world, func_74865_a(3, 3),
 						this.averageGroundLevel + 1, func_74873_b(3, 3), dir,
 						maxLayers, random.nextBoolean());
@@ -93,7 +96,7 @@ public class VillageLaunchPad extends StructureVillagePieces.House2 {
 			// starts.
 			TileEntity tileEntity = world.func_147438_o(func_74865_a(3, 3),
 					averageGroundLevel, func_74873_b(3, 3));
-			if (tileEntity != null && tileEntity instanceof TileEntityRocketCore) {
+			if (coreInBox && tileEntity != null && tileEntity instanceof TileEntityRocketCore) {
 				TileEntityRocketCore te = (TileEntityRocketCore) world
 						.func_147438_o(func_74865_a(3, 3), averageGroundLevel,
 								func_74873_b(3, 3));

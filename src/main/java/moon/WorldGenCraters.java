@@ -66,9 +66,9 @@ public class WorldGenCraters extends WorldGenerator {
 				for (float o = 0; o < depth; o++) {
 					for (float i = 0; i < radius; i+=0.5) {
 						for (float j = 0; j < i * Math.PI * 2; j+=0.5) {
-							// Moon soil and the second listed block are left in place, so only
-							// other blocks become air.
-							if(world.func_147439_a((int)Math.floor(x + (Math.sin(j) * i)), layer, (int)Math.floor(z + (Math.cos(j) * i))) != ModMoon.blockMoonSoil && world.func_147439_a((int)Math.floor(x + (Math.sin(j) * i)), layer, (int)Math.floor(z + (Math.cos(j) * i))) != Blocks.field_150351_n) {
+							// Air and the second listed block are left in place, so only other
+							// blocks, moon soil among them, become air.
+							if(world.func_147439_a((int)Math.floor(x + (Math.sin(j) * i)), layer, (int)Math.floor(z + (Math.cos(j) * i))) != Blocks.field_150350_a && world.func_147439_a((int)Math.floor(x + (Math.sin(j) * i)), layer, (int)Math.floor(z + (Math.cos(j) * i))) != Blocks.field_150351_n) {
 								world.func_147449_b((int)Math.floor(x + (Math.sin(j) * i)), layer, (int)Math.floor(z + (Math.cos(j) * i)), Blocks.field_150350_a);
 							}
 						}

@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +40,10 @@ public class AirJobsTest {
 
 	static boolean click(World w, Block k, EntityPlayer p) {
 		return k.func_149727_a(w, 0, 10, 0, p, 1, 0.5F, 0.5F, 0.5F);
+	}
+
+	static TileEntityAirTankFiller charge(World w, int x) {
+		return (TileEntityAirTankFiller)w.func_147438_o(x, 10, 0);
 	}
 
 	@Test
@@ -95,8 +100,12 @@ public class AirJobsTest {
 		w.func_147449_b(2, 50, 0, B);
 		w.func_147449_b(0, 50, 1, S);
 		w.func_147449_b(0, 50, 2, B);
+		w.func_147449_b(5, 51, 0, Blocks.field_150410_aZ);
+		w.func_147449_b(5, 52, 0, B);
 		w.func_147449_b(0, 50, 0, bad);
+		w.func_147449_b(5, 50, 0, bad);
 		Host.tick(w, 1);
+		assertSame(B, b(w, 5, 52, 0));
 		assertSame(A, b(w, 0, 50, 0));
 		assertSame(bad, b(w, 1, 50, 0));
 		assertSame(bad, b(w, 2, 50, 0));
@@ -107,27 +116,32 @@ public class AirJobsTest {
 	public void pressureCreatorChargesAndReleasesAir() {
 		WorldServer w = Host.world(3);
 		PressureCreator k = (PressureCreator)ModMoon.blockPressureCreator;
-		k.hasAir = false;
 		w.func_147449_b(-1, 10, 0, S);
 		w.func_147449_b(0, 10, 0, k);
+		w.func_147449_b(5, 10, 0, k);
 		assertEquals(5, w.func_72805_g(0, 10, 0));
 		EntityPlayer p = Host.player(w, 0, 11, 1);
 		ItemStack t = tank(p, 3);
 		assertTrue(click(w, k, p));
 		assertEquals(4, t.func_77960_j());
-		assertTrue(k.hasAir);
+		assertTrue(charge(w, 0).hasAir);
+		assertFalse(charge(w, 5).hasAir);
+		NBTTagCompound saved = new NBTTagCompound();
+		charge(w, 0).func_145841_b(saved);
+		TileEntityAirTankFiller loaded = new TileEntityAirTankFiller();
+		loaded.func_145839_a(saved);
+		assertTrue(loaded.hasAir);
 		w.func_147449_b(0, 10, 1, S);
-		assertTrue(k.hasAir);
+		assertTrue(charge(w, 0).hasAir);
 		w.func_147449_b(0, 11, 0, Blocks.field_150451_bX);
 		assertSame(ModMoon.blockBreathableAir, b(w, 1, 10, 0));
-		assertFalse(k.hasAir);
+		assertFalse(charge(w, 0).hasAir);
 	}
 
 	@Test
 	public void pressureCreatorRefusesAndAirGeneratorCharges() {
 		WorldServer w = Host.world(3);
 		PressureCreator k = (PressureCreator)ModMoon.blockPressureCreator;
-		k.hasAir = false;
 		w.func_147449_b(0, 10, 0, k);
 		EntityPlayer p = Host.player(w, 0, 11, 1);
 		assertFalse(click(w, k, p));
@@ -140,10 +154,10 @@ public class AirJobsTest {
 		assertTrue(click(w, k, p));
 		assertFalse(click(w, k, p));
 		assertEquals(1, t.func_77960_j());
-		k.hasAir = false;
+		charge(w, 0).hasAir = false;
 		w.func_147449_b(0, 9, 0, ModMoon.blockAirGenerator);
 		Host.tick(w, 6);
-		assertTrue(k.hasAir);
+		assertTrue(charge(w, 0).hasAir);
 	}
 
 	@Test
@@ -189,6 +203,9 @@ public class AirJobsTest {
 		suit(p, ModMoon.spaceBoots, ModMoon.spaceChestplate, null);
 		assertEquals(1, hurt(p), 0);
 		w.func_147449_b(0, 11, 0, ModMoon.blockBreathableAir);
+		assertEquals(0, hurt(p), 0);
+		p.func_70107_b(-5.5, 10, -5.5);
+		w.func_147449_b(-6, 11, -6, ModMoon.blockBreathableAir);
 		assertEquals(0, hurt(p), 0);
 	}
 

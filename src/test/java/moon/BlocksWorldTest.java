@@ -7,6 +7,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -56,6 +57,9 @@ public class BlocksWorldTest {
 		assertEquals(Blocks.field_150466_ao, b(w, 0, 12, 3));
 		assertEquals(D, b(w, -3, 10, -4));
 		assertEquals(D, b(w, -1, 11, -3));
+		int drops = 0;
+		for (Object o : w.field_72996_f) if (o instanceof EntityItem) drops++;
+		assertEquals(1, drops);
 		w.func_147468_f(0, 10, 0);
 		for (int[] q : new int[][] {{-3, 11, -1}, {0, 14, 0}, {0, 10, 3}, {0, 11, 3}, {0, 12, 3}, {-3, 10, -4}, {-1, 11, -3}})
 			assertEquals(A, b(w, q[0], q[1], q[2]));
@@ -130,7 +134,7 @@ public class BlocksWorldTest {
 		assertEquals("inside", ic(3, 0));
 	}
 
-	static final int CX = 3286;
+	static final int CX = 151;
 
 	static WorldServer gen(int dim) {
 		WorldServer w = Host.world(dim < 0 ? 0 : dim);
@@ -159,6 +163,7 @@ public class BlocksWorldTest {
 		World w = gen(3);
 		assertTrue(n(w, S) + n(w, ore) + n(w, my) + n(w, D) < st - 400);
 		assertTrue(n(w, ore) > 0 && n(w, my) > 0 && n(w, ModMoon.blockMoonshroom) > 0);
+		assertTrue(n(w, ModMoon.blockMoonSoil) < 48 * 48);
 		w = gen(0);
 		assertEquals(st, n(w, S) + n(w, ore));
 		assertTrue(n(w, ore) > 0);
@@ -174,10 +179,10 @@ public class BlocksWorldTest {
 			assertEquals(10, w.func_72805_g(0, y, 0));
 		assertEquals(ModMoon.blockHugeMoonshroom, b(w, 1, 15, 1));
 		assertEquals(9, w.func_72805_g(1, 15, 1));
-		g.mycelium(w, new Random(33), 9, 10, 0);
-		for (int y = 10; y < 13; y++)
+		g.mycelium(w, new Random(387), 9, 10, 0);
+		for (int y = 10; y < 12; y++)
 			assertEquals(ModMoon.blockLunalightBugNest, b(w, 9, y, 0));
-		assertEquals(A, b(w, 9, 13, 0));
+		assertEquals(A, b(w, 9, 12, 0));
 	}
 
 	@Test
@@ -190,8 +195,10 @@ public class BlocksWorldTest {
 		assertEquals(3, a.getBlocksAroundBlock(w, S, 0, 0, 0));
 		a.drawLine(w, D, 10, 0, 0, 12, 1, 0);
 		a.drawLine(w, D, 12, 1, 5, 10, 0, 5);
-		assertEquals(3, a.getBlocksInArea(w, 10, 0, 0, 12, 1, 5));
+		assertEquals(6, a.getBlocksInArea(w, 10, 0, 0, 12, 1, 5));
 		assertEquals(A, b(w, 10, 0, 0));
+		assertEquals(D, b(w, 10, 0, 5));
+		assertEquals(A, b(w, 12, 1, 5));
 		assertEquals(D, b(w, 11, 0, 0));
 		assertEquals(D, b(w, 11, 1, 0));
 		assertEquals(D, b(w, 12, 1, 0));
@@ -199,10 +206,10 @@ public class BlocksWorldTest {
 		a.drawCircle(w, D, 0, 30, 0, 30);
 		assertEquals(2, a.getBlocksInArea(w, 18, 0, 18, 32, 0, 32));
 		assertEquals(D, b(w, 20, 0, 19));
-		assertEquals(3, a.getBlocksInLine(w, 40, 0, 0, 43, 1, 5));
+		assertEquals(15, a.getBlocksInLine(w, 40, 0, 0, 43, 1, 5));
 		w.func_147449_b(41, 1, 0, S);
-		assertEquals(2, a.getBlocksInLine(w, 40, 0, 0, 43, 1, 5));
-		assertEquals(0, a.getBlocksInLine(w, 40, 0, 0, 40, 5, 5));
+		assertEquals(14, a.getBlocksInLine(w, 40, 0, 0, 43, 1, 5));
+		assertEquals(15, a.getBlocksInLine(w, 40, 0, 0, 40, 5, 5));
 	}
 
 	@Test

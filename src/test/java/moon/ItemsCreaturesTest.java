@@ -83,7 +83,7 @@ public class ItemsCreaturesTest {
 		assertEquals("[Empty]", tip(s, r).toString());
 	}
 
-	@Test
+	@Test(timeout = 20000)
 	public void j17Meteors() {
 		ItemStack s = new ItemStack(ModMoon.meteorSpawner, 2);
 		EntityPlayerMP p = p(s);
@@ -135,6 +135,11 @@ public class ItemsCreaturesTest {
 			}
 		}
 		assertTrue(seen[0] && seen[1]);
+		w = Host.world(0);
+		m = new EntityMeteor(w, 0.5, 66.5, 0.5);
+		m.func_70030_z();
+		m.func_70184_a(null);
+		assertTrue(m.field_70128_L);
 		assertFalse(m.generate(w, new Random(), 0, 4, 0));
 		assertTrue(m.generate(w, new Random(), 0, 5, 0));
 	}
@@ -206,6 +211,15 @@ public class ItemsCreaturesTest {
 			assertEquals(25, r.func_110143_aJ(), 0);
 			assertEquals(g == 0, w.func_147437_c(1, 65, 0));
 		}
+		p(null).func_70107_b(0.5, 65, 60);
+		w.func_147449_b(1, 65, 0, Blocks.field_150348_b);
+		r = new EntityRegolith(w);
+		r.func_70107_b(0.7, 65, 0.5);
+		r.field_70159_w = 0.3;
+		w.func_72838_d(r);
+		Host.tick(w, 1);
+		assertTrue(r.field_70123_F);
+		assertFalse(w.func_147437_c(1, 65, 0));
 
 		p = p(new ItemStack(ModMoon.cheeseSlice, 2));
 		EntityCrawler c = new EntityCrawler(w);

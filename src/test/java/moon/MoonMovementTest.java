@@ -90,7 +90,8 @@ public class MoonMovementTest {
 		assertEquals(50, j.field_77990_d.func_74762_e("fuel"));
 		assertEquals(2, g.field_77994_a);
 		p.field_71071_by.field_70462_a[0] = null;
-		p.func_70016_h(1, 0, 0.5);
+		p.field_70159_w = 1;
+		p.field_70179_y = 0.5;
 		p.field_70143_R = 5;
 		ModMoon.jetPack.onArmorTick(w, p, j);
 		assertEquals(49, j.field_77990_d.func_74762_e("fuel"));
@@ -151,5 +152,11 @@ public class MoonMovementTest {
 		assertEquals(0, push(65), E);
 		assertEquals(0, push(-5), E);
 		assertEquals(0, push(0), E);
+		WorldServer w = Host.world(0);
+		w.func_147449_b(-1, 64, -1, ModMoon.blockLunalight);
+		EntityZombie z = zombie(w);
+		z.func_70107_b(-0.5, 64, -0.5);
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(z));
+		assertEquals(-0.2, z.field_70159_w, E);
 	}
 }

@@ -87,7 +87,7 @@ public class RocketTravelTest {
 		m.func_147449_b(0, 74, 0, Blocks.field_150374_bv);
 		r().func_149724_b(m, 0, 71, 0, p);
 		assertEquals(3, p.field_71093_bK);
-		assertEquals(10, t.func_70301_a(0).field_77994_a);
+		assertEquals(20, t.func_70301_a(0).field_77994_a);
 		assertEquals(10, p.field_71088_bW);
 		p.field_71088_bW = 0;
 		e.func_147449_b(40, 50, -20, S);
@@ -97,6 +97,7 @@ public class RocketTravelTest {
 		assertEquals(40.5, p.field_70165_t, 0);
 		assertEquals(52, p.field_70163_u, 0);
 		assertTrue(forced(e, 2, -2));
+		assertFalse(forced(m, 0, 0));
 		assertSame(card, ((TileEntityRocketCore)e.func_147438_o(40, 51, -20)).func_70301_a(1));
 	}
 
@@ -240,6 +241,9 @@ public class RocketTravelTest {
 			assertSame(Items.field_151016_H, ((TileEntityRocketCore)w.func_147438_o(x + 3, 64, 3)).func_70301_a(0).func_77973_b());
 			assertSame(b ? Blocks.field_150422_aJ : A, w.func_147439_a(x, 64, 6));
 			assertSame(b ? Blocks.field_150478_aa : A, w.func_147439_a(x + 6, 65, 0));
+			ItemStack cargo = ((TileEntityRocketCore)w.func_147438_o(x + 3, 64, 3)).func_70301_a(0);
+			v.func_74875_a(w, rb, new StructureBoundingBox(x + 4, 0, -99, 99, 255, 99));
+			assertSame(cargo, ((TileEntityRocketCore)w.func_147438_o(x + 3, 64, 3)).func_70301_a(0));
 		}
 		assertNull(h.buildComponent(null, s, ps, new Random(), 3, 64, 3, 0, 1));
 		assertNull(h.buildComponent(null, s, ps, new Random(), 50, 5, 0, 0, 1));

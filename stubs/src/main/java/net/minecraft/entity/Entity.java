@@ -87,12 +87,6 @@ public abstract class Entity {
 		field_70125_A = Math.max(-90.0F, Math.min(90.0F, field_70125_A - pitch * 0.15F));
 	}
 
-	public void func_70016_h(double x, double y, double z) {
-		field_70159_w = x;
-		field_70181_x = y;
-		field_70179_y = z;
-	}
-
 	public void func_70024_g(double x, double y, double z) {
 		field_70159_w += x;
 		field_70181_x += y;

@@ -49,6 +49,11 @@ public class ForgeChunkManager {
 		}
 	}
 
+	/** Unforces the ticket's chunks. */
+	public static void releaseTicket(Ticket ticket) {
+		tickets.remove(ticket);
+	}
+
 	/** The chunks forced in a world, each with its ticket (Forge gives a multimap; this keeps the last). */
 	public static Map<ChunkCoordIntPair, Ticket> getPersistentChunksFor(World world) {
 		Map<ChunkCoordIntPair, Ticket> forced = new LinkedHashMap<ChunkCoordIntPair, Ticket>();
