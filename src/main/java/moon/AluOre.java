@@ -10,10 +10,8 @@ public class AluOre extends Block {
 	 */
 	protected AluOre(Material material) {
 		super(material);
-		String type = "ItemPickaxe";
-		int level = 1;
 		this.func_149647_a(ModMoon.tabMoon);
-		// Needs a pickaxe of harvest level 2 or higher; type and level above are never used.
+		// Needs a pickaxe of harvest level 2 or higher.
 		this.setHarvestLevel("pickaxe", 2);
 	}
 

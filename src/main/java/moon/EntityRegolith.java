@@ -63,8 +63,7 @@ public class EntityRegolith extends EntityMob {
     @Override
     protected Entity func_70782_k()
     {
-        double d0 = 32.0D;
-        return this.field_70170_p.func_72856_b(this, d0);
+        return this.field_70170_p.func_72856_b(this, 32.0D);
     }
     
     @Override

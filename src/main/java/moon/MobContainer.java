@@ -50,9 +50,6 @@ public class MobContainer extends Item {
 			// health; it is never spawned.
 			EntityLiving entity = (EntityLiving)EntityList.func_75615_a(entityNBT, playerIn.field_70170_p);
 			if (entity != null) {
-				Class superclass = entity.getClass().getSuperclass();
-				String name = superclass.toString();
-
 				float health = entity.func_110143_aJ();
 				
 				tooltip.add(I18n.func_135052_a(entity.func_70005_c_(), new Object[0]));
@@ -143,8 +140,6 @@ public class MobContainer extends Item {
                     y += Facing.field_71587_c[side];
                     z += Facing.field_71585_d[side];
 					
-                    float rotationYaw = entity.field_70177_z;
-			
 					worldIn.func_72956_a(player, "random.click", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 					hasEntity = false;
 					

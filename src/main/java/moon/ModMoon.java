@@ -194,7 +194,6 @@ public class ModMoon {
 		VillagerRegistry.instance().registerVillagerId(8);
 		VillagerRegistry.instance().registerVillagerSkin(8,
 				new ResourceLocation("moon:textures/models/rsvillager.png"));
-		VillagerRegistry.instance().getRegisteredVillagers();
 		VillagerRegistry.instance().registerVillageTradeHandler(8,
 				new MoonTradeHandler());
 		VillagerRegistry.instance().registerVillageCreationHandler(

@@ -177,11 +177,6 @@ public class ModelCrawler extends ModelBase
             this.bipedRightArm.field_78796_g += this.bipedBody.field_78796_g;
             this.bipedLeftArm.field_78796_g += this.bipedBody.field_78796_g;
             this.bipedLeftArm.field_78795_f += this.bipedBody.field_78796_g;
-            // f11 is worked out as 1 - (1 - p)^4 but never read afterwards.
-            float f11 = 1.0F - this.field_78095_p;
-            f11 *= f11;
-            f11 *= f11;
-            f11 = 1.0F - f11;
         }
         
         // These settings take effect on the next render call, because the parts were already drawn
@@ -238,6 +233,5 @@ public class ModelCrawler extends ModelBase
 
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
     {
-        EntityCrawler entitycrawler = (EntityCrawler)entity;
     }
 }

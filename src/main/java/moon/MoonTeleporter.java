@@ -30,7 +30,6 @@ public class MoonTeleporter extends Teleporter {
     public boolean func_77184_b(Entity entity, double dX, double dY, double dZ, float f)
     {
         if(entity instanceof EntityPlayerMP) {
-            EntityPlayerMP player = (EntityPlayerMP)entity;
             return true;
         }
 
@@ -40,7 +39,6 @@ public class MoonTeleporter extends Teleporter {
     public boolean func_85188_a(Entity entity)
     {
         if(entity instanceof EntityPlayerMP) {
-            EntityPlayerMP player = (EntityPlayerMP)entity;
             return true;
         }
 

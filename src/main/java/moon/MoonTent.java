@@ -177,11 +177,8 @@ public class MoonTent extends BlockDirectional {
 
                             if (tileentitychest != null)
                             {
-                                if (tileentitychest != null)
-                                {
-                                    WeightedRandomChestContent[] contents = ChestGenHooks.getItems("mineshaftCorridor", random);
-                                    WeightedRandomChestContent.func_76293_a(random, contents, tileentitychest, random.nextInt(8) +2);
-                                }
+                                WeightedRandomChestContent[] contents = ChestGenHooks.getItems("mineshaftCorridor", random);
+                                WeightedRandomChestContent.func_76293_a(random, contents, tileentitychest, random.nextInt(8) +2);
                             }
 
 
@@ -212,8 +209,6 @@ public class MoonTent extends BlockDirectional {
      * are replaced too.
      */
     public void func_149749_a(World world, int x, int y, int z, Block block, int par6){
-        MoonModStructureAPI api = new MoonModStructureAPI();
-
         if(!world.field_72995_K){
 
             for(int k = 0; k < 5; ++k)

@@ -1,7 +1,5 @@
 package moon;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.renderer.RenderBlocks;
@@ -33,8 +31,6 @@ public class RenderEntityRegolith extends RenderLiving
     protected void renderEquippedItems(EntityRegolith entity, float par2)
     {
         super.func_77029_c(entity, par2);
-        // Creates a Random and discards it; nothing is drawn from it.
-        new Random();
         // The default is an air stack, which is not drawn because the item check below fails for
         // it.
         ItemStack itemstack = new ItemStack(Blocks.field_150350_a, 1);

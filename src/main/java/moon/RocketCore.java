@@ -28,7 +28,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IIcon;
@@ -36,7 +35,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.ChunkCoordIntPair;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
-import net.minecraft.world.gen.ChunkProviderServer;
 import net.minecraftforge.common.ForgeChunkManager;
 
 public class RocketCore extends BlockContainer
@@ -244,8 +242,6 @@ public class RocketCore extends BlockContainer
 			if (entity instanceof EntityPlayerMP){
 				EntityPlayerMP player = (EntityPlayerMP)entity;
 
-				MinecraftServer.func_71276_C();
-
 				if(this.checkRocket(world, x, y, z)){
 					if(te.func_70301_a(0) != null && te.func_70301_a(0).func_77973_b() == Items.field_151016_H && te.func_70301_a(0).field_77994_a >= 10){
 						WorldServer server;
@@ -319,7 +315,6 @@ public class RocketCore extends BlockContainer
 								player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, ModMoon.dimNumber, new MoonTeleporter(player.func_71121_q()));
 								serverPlayer = player;
 								server = serverPlayer.func_71121_q();
-			  					ChunkProviderServer cp = MinecraftServer.func_71276_C().func_71218_a(ModMoon.dimNumber).field_73059_b;
 			  					// Door side for the rebuilt rocket, in 1..4.
 			  					int dir = random.nextInt(4) + 1;
 			  					pY = 120; //make the rocket spawn at the expected height.

@@ -7,19 +7,13 @@ import java.util.TreeMap;
 import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.world.WorldServer;
 
-/** The server: the last one made is the running one; it holds one WorldServer per dimension, made when first asked for. */
+/** The server: it holds one WorldServer per dimension, made when first asked for. */
 public class MinecraftServer {
-	private static MinecraftServer field_71309_l;
 	private final Map<Integer, WorldServer> worlds = new TreeMap<Integer, WorldServer>();
 	private final ServerConfigurationManager field_71318_t;
 
 	public MinecraftServer() {
-		field_71309_l = this;
 		this.field_71318_t = new ServerConfigurationManager(this);
-	}
-
-	public static MinecraftServer func_71276_C() {
-		return field_71309_l;
 	}
 
 	public WorldServer func_71218_a(int dimension) {

@@ -2,16 +2,11 @@
 package net.minecraft.world;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.gen.ChunkProviderServer;
 import net.minecraftforge.common.DimensionManager;
 
 /** A server world of one dimension, its provider made by DimensionManager. */
 public class WorldServer extends World {
-	public ChunkProviderServer field_73059_b;
-
 	public WorldServer(MinecraftServer server, int dimension) {
 		super(DimensionManager.createProviderFor(dimension));
-		this.field_73059_b = new ChunkProviderServer(this);
-		this.field_73020_y = field_73059_b;
 	}
 }
