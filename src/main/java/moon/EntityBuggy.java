@@ -83,8 +83,8 @@ public class EntityBuggy extends Entity {
 			EntityLivingBase rider = (EntityLivingBase)this.field_70153_n;
 			this.field_70177_z = rider.field_70177_z;
 			float yaw = this.field_70177_z * (float)Math.PI / 180.0F;
-			this.field_70159_w = (double)(-MathHelper.func_76126_a(yaw) * rider.field_70701_bs) * 0.25D;
-			this.field_70179_y = (double)(MathHelper.func_76134_b(yaw) * rider.field_70701_bs) * 0.25D;
+			this.field_70159_w = -MathHelper.func_76126_a(yaw) * rider.field_70701_bs * 0.25D;
+			this.field_70179_y = MathHelper.func_76134_b(yaw) * rider.field_70701_bs * 0.25D;
 		}
 		else
 		{

@@ -33,7 +33,7 @@ public class EntityCrawler extends EntityTameable {
 				--stack.field_77994_a;
 				if (stack.field_77994_a <= 0)
 				{
-					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 				}
 
 				if (!this.field_70170_p.field_72995_K)

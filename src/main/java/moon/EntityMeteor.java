@@ -2,7 +2,6 @@ package moon;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
@@ -177,12 +176,12 @@ public class EntityMeteor extends EntityThrowable{
         	if(large){
         		// The damaging-blocks flag is on only outside the mod dimension and also follows
         		// the mobGriefing rule.
-        		this.field_70170_p.func_72885_a((Entity)null, x, y, z, 4.0F, this.field_71093_bK != ModMoon.dimNumber, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+        		this.field_70170_p.func_72885_a(null, x, y, z, 4.0F, this.field_71093_bK != ModMoon.dimNumber, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
         		// Blob centre is jittered up to three blocks up or down around the impact height.
         		generate(world, field_70146_Z, x, y-random.nextInt(4)+random.nextInt(4), z);
         	}
         	if(!large){
-        		this.field_70170_p.func_72885_a((Entity)null, x, y, z, 0.5F, this.field_71093_bK != ModMoon.dimNumber, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+        		this.field_70170_p.func_72885_a(null, x, y, z, 0.5F, this.field_71093_bK != ModMoon.dimNumber, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
         		// Small impacts leave one block below the impact point, a meteor block nineteen
         		// times in twenty.
         		int randomSelection4 = (int)(Math.random()*20);

@@ -78,10 +78,10 @@ public class EntityRegolith extends EntityMob {
     {
         this.field_70170_p.func_72960_a(this, (byte)4);
         // Damage is 7 to 21 per hit; a successful hit knocks the target up by 0.4.
-        boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), (float)(7 + this.field_70146_Z.nextInt(15)));
+        boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
         if (flag)
         {
-            target.field_70181_x += 0.4000000059604645D;
+            target.field_70181_x += 0.4F;
         }
         func_85030_a("mob.endermen.stare", 1.0F, 1.0F);
         return flag;

@@ -77,8 +77,8 @@ public class GuiRocketCore extends GuiContainer
         }
     	
     	
-        this.field_146289_q.func_78276_b(this.field_147083_w.func_145818_k_() ? this.field_147083_w.func_145825_b() : I18n.func_135052_a(this.field_147083_w.func_145825_b(), new Object[0]), 8, 6, 4210752);
-        this.field_146289_q.func_78276_b(this.field_147084_v.func_145818_k_() ? this.field_147084_v.func_145825_b() : I18n.func_135052_a(this.field_147084_v.func_145825_b(), new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
+        this.field_146289_q.func_78276_b(this.field_147083_w.func_145818_k_() ? this.field_147083_w.func_145825_b() : I18n.func_135052_a(this.field_147083_w.func_145825_b()), 8, 6, 4210752);
+        this.field_146289_q.func_78276_b(this.field_147084_v.func_145818_k_() ? this.field_147084_v.func_145825_b() : I18n.func_135052_a(this.field_147084_v.func_145825_b()), 8, this.field_147000_g - 96 + 2, 4210752);
         // Display buttons are rebuilt every frame so their labels follow the card currently in the
         // slot.
         this.field_146292_n.clear();

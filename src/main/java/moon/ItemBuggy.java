@@ -17,7 +17,7 @@ public class ItemBuggy extends Item {
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		if (!world.field_72995_K) {
 			EntityBuggy buggy = new EntityBuggy(world);
-			buggy.func_70012_b((double)x + 0.5D, (double)y + 1.0D, (double)z + 0.5D, 0.0F, 0.0F);
+			buggy.func_70012_b(x + 0.5D, y + 1.0D, z + 0.5D, 0.0F, 0.0F);
 			world.func_72838_d(buggy);
 		}
 

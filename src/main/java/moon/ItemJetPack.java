@@ -63,11 +63,11 @@ public class ItemJetPack extends ItemArmor {
         if (stack.field_77990_d != null)
         {
         	// A stack with no tag shows zero fuel.
-        	tooltip.add(I18n.func_135052_a("Fuel" + ": " + stack.field_77990_d.func_74762_e("fuel"), new Object[0]));
+        	tooltip.add(I18n.func_135052_a("Fuel" + ": " + stack.field_77990_d.func_74762_e("fuel")));
         }
         else
         {
-        	tooltip.add(I18n.func_135052_a("Fuel" + ": 0", new Object[0]));
+        	tooltip.add(I18n.func_135052_a("Fuel" + ": 0"));
         }
     }
     

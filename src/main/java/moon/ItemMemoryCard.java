@@ -30,13 +30,13 @@ public class ItemMemoryCard extends Item{
         if (stack.field_77990_d != null)
         {
         	NBTTagCompound nbt = stack.func_77978_p();
-            tooltip.add(I18n.func_135052_a("Target X: " + nbt.func_74762_e("xCoordinate"), new Object[0]));
-            tooltip.add(I18n.func_135052_a("Target Z: " + nbt.func_74762_e("zCoordinate"), new Object[0]));
+            tooltip.add(I18n.func_135052_a("Target X: " + nbt.func_74762_e("xCoordinate")));
+            tooltip.add(I18n.func_135052_a("Target Z: " + nbt.func_74762_e("zCoordinate")));
         }
         else
         {
-        	tooltip.add(I18n.func_135052_a("Target X: NA", new Object[0]));
-        	tooltip.add(I18n.func_135052_a("Target Z: NA", new Object[0]));
+        	tooltip.add(I18n.func_135052_a("Target X: NA"));
+        	tooltip.add(I18n.func_135052_a("Target Z: NA"));
 
         }
     }

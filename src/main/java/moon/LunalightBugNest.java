@@ -47,7 +47,7 @@ public class LunalightBugNest extends Block{
 		if (!world.field_72995_K)
         {
 			EntityLunalightBug EntityBug = new EntityLunalightBug(world);
-			EntityBug.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+			EntityBug.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
 			world.func_72838_d(EntityBug);
         }
 		

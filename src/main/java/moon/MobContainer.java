@@ -52,11 +52,11 @@ public class MobContainer extends Item {
 			if (entity != null) {
 				float health = entity.func_110143_aJ();
 				
-				tooltip.add(I18n.func_135052_a(entity.func_70005_c_(), new Object[0]));
+				tooltip.add(I18n.func_135052_a(entity.func_70005_c_()));
 				tooltip.add("Health: " + health);
-			} else tooltip.add(I18n.func_135052_a("Empty", new Object[0]));
+			} else tooltip.add(I18n.func_135052_a("Empty"));
 			
-		} else tooltip.add(I18n.func_135052_a("Empty", new Object[0]));
+		} else tooltip.add(I18n.func_135052_a("Empty"));
 		
 	}
 	
@@ -147,7 +147,7 @@ public class MobContainer extends Item {
 					// it is released in.
 					entity.field_71093_bK = player.field_71093_bK;
 					// The entity is centred on the block, with yaw from the player and pitch 0.
-					entity.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, player.field_70177_z, 0.0F);
+					entity.func_70012_b(x + 0.5D, y, z + 0.5D, player.field_70177_z, 0.0F);
 					worldIn.func_72838_d(entity);
 				}
 			}

@@ -389,122 +389,122 @@ public class ModMoon {
 		// that comes after it. A space leaves the cell empty.
 		GameRegistry
 				.addRecipe(new ItemStack(blockRocketCore), new Object[] { "xxx",
-						"zyz", "xxx", Character.valueOf('x'), aluIngot,
-						Character.valueOf('y'), Blocks.field_150460_al,
-						Character.valueOf('z'), Items.field_151137_ax });
+						"zyz", "xxx", 'x', aluIngot,
+						'y', Blocks.field_150460_al,
+						'z', Items.field_151137_ax });
 		GameRegistry.addRecipe(new ItemStack(blockTankFiller), new Object[] {
-				"zxy", "x x", "xxx", Character.valueOf('x'), aluIngot,
-				Character.valueOf('y'), Blocks.field_150442_at,
-				Character.valueOf('z'), Items.field_151137_ax });
+				"zxy", "x x", "xxx", 'x', aluIngot,
+				'y', Blocks.field_150442_at,
+				'z', Items.field_151137_ax });
 		GameRegistry.addRecipe(new ItemStack(blockAirGenerator), new Object[] {
-				"zxz", "xyx", "zxz", Character.valueOf('x'), Blocks.field_150410_aZ,
-				Character.valueOf('y'), Blocks.field_150362_t,
-				Character.valueOf('z'), aluIngot });
+				"zxz", "xyx", "zxz", 'x', Blocks.field_150410_aZ,
+				'y', Blocks.field_150362_t,
+				'z', aluIngot });
 		GameRegistry.addRecipe(new ItemStack(blockPressureCreator),
-				new Object[] { "xxx", "yyy", "xzx", Character.valueOf('x'),
-						aluIngot, Character.valueOf('y'), airTank,
-						Character.valueOf('z'), Items.field_151137_ax });
+				new Object[] { "xxx", "yyy", "xzx", 'x',
+						aluIngot, 'y', airTank,
+						'z', Items.field_151137_ax });
 		GameRegistry.addRecipe(new ItemStack(blockMoonLamp), new Object[] { " z ",
-				"xyx", " z ", Character.valueOf('x'), Blocks.field_150410_aZ,
-				Character.valueOf('y'), lunalightItem,
-				Character.valueOf('z'), blockOrangeMoonSoil });
+				"xyx", " z ", 'x', Blocks.field_150410_aZ,
+				'y', lunalightItem,
+				'z', blockOrangeMoonSoil });
 		// This recipe and the next both make a cheese block: one from four vanilla items, the
 		// other from four cheese slices. The next line's 2x2 shape fits anywhere in the grid.
 		GameRegistry
 				.addRecipe(new ItemStack(blockCheese), new Object[] { "xx ",
-						"xx ", "   ", Character.valueOf('x'),
+						"xx ", "   ", 'x',
 						Items.field_151117_aB });
 		GameRegistry.addRecipe(new ItemStack(blockCheese), new Object[] { "xx",
-				"xx", Character.valueOf('x'), cheeseSlice });
+				"xx", 'x', cheeseSlice });
 		// One gold item surrounded by eight wool gives 8 cloth, so one input block gives one
 		// cloth.
 		GameRegistry.addRecipe(new ItemStack(blockMoonCloth, 8), new Object[] {
-				"xxx", "xyx", "xxx", Character.valueOf('x'), Blocks.field_150325_L,
-				Character.valueOf('y'), Items.field_151043_k });
+				"xxx", "xyx", "xxx", 'x', Blocks.field_150325_L,
+				'y', Items.field_151043_k });
 		GameRegistry.addRecipe(new ItemStack(blockCompressedMoonCloth, 1),
 				new Object[] { "xxx", "xyx", "xxx",
-						Character.valueOf('x'), blockMoonCloth,
-						Character.valueOf('y'), Items.field_151007_F });
+						'x', blockMoonCloth,
+						'y', Items.field_151007_F });
 		GameRegistry.addRecipe(new ItemStack(blockMoonTent, 1),
 				new Object[] { " x ", "xyx",
-						Character.valueOf('x'), blockCompressedMoonCloth,
-						Character.valueOf('y'), Items.field_151135_aq });
+						'x', blockCompressedMoonCloth,
+						'y', Items.field_151135_aq });
 		GameRegistry.addRecipe(new ItemStack(blockRedstoneCloth, 8),
-				new Object[] { "xxx", "xyx", "xxx", Character.valueOf('x'),
-						Blocks.field_150325_L, Character.valueOf('y'),
+				new Object[] { "xxx", "xyx", "xxx", 'x',
+						Blocks.field_150325_L, 'y',
 						Items.field_151137_ax });
 		// Nine ingots make one block, and the shapeless recipe further down turns it back into 9,
 		// so neither way loses material.
 		GameRegistry.addRecipe(new ItemStack(blockAlu), new Object[] { "xxx",
-				"xxx", "xxx", Character.valueOf('x'), aluIngot });
+				"xxx", "xxx", 'x', aluIngot });
 		GameRegistry
 				.addRecipe(new ItemStack(blockMeteorBricks, 4), new Object[] { "xx",
-						"xx", Character.valueOf('x'), blockMeteor });
+						"xx", 'x', blockMeteor });
 		GameRegistry.addRecipe(new ItemStack(blockLunalight), new Object[] {
-				"xx", "xx", Character.valueOf('x'), lunalightItem });
+				"xx", "xx", 'x', lunalightItem });
 		GameRegistry.addRecipe(new ItemStack(airTank), new Object[] { " x ",
-				"x x", " x ", Character.valueOf('x'), aluIngot });
+				"x x", " x ", 'x', aluIngot });
 		GameRegistry.addRecipe(new ItemStack(miniBooster, 2),
-				new Object[] { "xzx", "x x", "y y", Character.valueOf('x'),
-						aluIngot, Character.valueOf('y'),
-						Items.field_151042_j, Character.valueOf('z'),
+				new Object[] { "xzx", "x x", "y y", 'x',
+						aluIngot, 'y',
+						Items.field_151042_j, 'z',
 						Items.field_151137_ax });
 		GameRegistry.addRecipe(new ItemStack(mobContainer),
-				new Object[] { " y ", "xzx", " x ", Character.valueOf('x'),
-						aluIngot, Character.valueOf('y'),
-						Items.field_151042_j, Character.valueOf('z'),
+				new Object[] { " y ", "xzx", " x ", 'x',
+						aluIngot, 'y',
+						Items.field_151042_j, 'z',
 						Items.field_151133_ar });
 		GameRegistry.addRecipe(new ItemStack(sonic), new Object[] { " x ",
-				" y ", " y ", Character.valueOf('x'), Items.field_151137_ax,
-				Character.valueOf('y'), Items.field_151042_j });
+				" y ", " y ", 'x', Items.field_151137_ax,
+				'y', Items.field_151042_j });
 		GameRegistry.addRecipe(new ItemStack(spaceHelmet),
-				new Object[] { "yzy", "zxz", "   ", Character.valueOf('x'),
-						Blocks.field_150410_aZ, Character.valueOf('y'),
-						aluIngot, Character.valueOf('z'), blockMoonCloth });
+				new Object[] { "yzy", "zxz", "   ", 'x',
+						Blocks.field_150410_aZ, 'y',
+						aluIngot, 'z', blockMoonCloth });
 		GameRegistry.addRecipe(new ItemStack(spaceChestplate),
-				new Object[] { "zxz", "yzy", "zxz", Character.valueOf('x'),
-						aluIngot, Character.valueOf('y'), airTank,
-						Character.valueOf('z'), blockMoonCloth });
+				new Object[] { "zxz", "yzy", "zxz", 'x',
+						aluIngot, 'y', airTank,
+						'z', blockMoonCloth });
 		GameRegistry.addRecipe(new ItemStack(spaceLeggings),
-				new Object[] { "yxy", "y y", "x x", Character.valueOf('x'),
-						aluIngot, Character.valueOf('y'), blockMoonCloth });
+				new Object[] { "yxy", "y y", "x x", 'x',
+						aluIngot, 'y', blockMoonCloth });
 		GameRegistry.addRecipe(new ItemStack(spaceBoots),
-				new Object[] { "   ", "x x", "y y", Character.valueOf('x'),
-						aluIngot, Character.valueOf('y'), blockMoonCloth });
+				new Object[] { "   ", "x x", "y y", 'x',
+						aluIngot, 'y', blockMoonCloth });
 		// These are second recipes for the same four armor pieces, with a vanilla item in place of
 		// the ingot. Both sets are active at the same time.
 		GameRegistry.addRecipe(new ItemStack(spaceHelmet),
-				new Object[] { "yzy", "zxz", "   ", Character.valueOf('x'),
-						Blocks.field_150410_aZ, Character.valueOf('y'),
-						Items.field_151042_j, Character.valueOf('z'),
+				new Object[] { "yzy", "zxz", "   ", 'x',
+						Blocks.field_150410_aZ, 'y',
+						Items.field_151042_j, 'z',
 						blockMoonCloth });
 		GameRegistry.addRecipe(new ItemStack(spaceChestplate),
-				new Object[] { "zxz", "yzy", "zxz", Character.valueOf('x'),
-						Items.field_151042_j, Character.valueOf('y'),
-						airTank, Character.valueOf('z'), blockMoonCloth });
+				new Object[] { "zxz", "yzy", "zxz", 'x',
+						Items.field_151042_j, 'y',
+						airTank, 'z', blockMoonCloth });
 		GameRegistry.addRecipe(new ItemStack(spaceLeggings),
-				new Object[] { "yxy", "y y", "x x", Character.valueOf('x'),
-						Items.field_151042_j, Character.valueOf('y'),
+				new Object[] { "yxy", "y y", "x x", 'x',
+						Items.field_151042_j, 'y',
 						blockMoonCloth });
 		GameRegistry.addRecipe(new ItemStack(spaceBoots),
-				new Object[] { "   ", "x x", "y y", Character.valueOf('x'),
-						Items.field_151042_j, Character.valueOf('y'),
+				new Object[] { "   ", "x x", "y y", 'x',
+						Items.field_151042_j, 'y',
 						blockMoonCloth });
 		// The jet pack recipe uses a crafted space chestplate as an ingredient. An ItemStack with
 		// metadata asks for that exact subtype, not for any variant of the item.
 		GameRegistry.addRecipe(new ItemStack(jetPack),
-				new Object[] { " z ", "yxy", Character.valueOf('x'),
-						spaceChestplate, Character.valueOf('y'),
+				new Object[] { " z ", "yxy", 'x',
+						spaceChestplate, 'y',
 						miniBooster,
-						Character.valueOf('z'),
+						'z',
 						new ItemStack(Items.field_151100_aR, 1, 14) });
 		GameRegistry.addRecipe(new ItemStack(gravityBoots),
-				new Object[] { "z z", "y y", "xwx", Character.valueOf('w'),
-						spaceBoots, Character.valueOf('x'),
+				new Object[] { "z z", "y y", "xwx", 'w',
+						spaceBoots, 'x',
 						lunalightItem,
-						Character.valueOf('y'),
+						'y',
 						new ItemStack(Items.field_151100_aR, 1, 4),
-						Character.valueOf('z'),
+						'z',
 						Items.field_151137_ax });
 
 		GameRegistry.addShapelessRecipe(new ItemStack(aluIngot, 9),

@@ -72,9 +72,9 @@ public class MoonModStructureAPI {
         // radius, so the sweep fills a disc. At i = 0.5 it covers half a turn, at i = 1 one turn,
         // and at i = 1.5 one and a half turns. A radius of 0 or less writes nothing, and positions
         // are floored onto the single layer y.
-        for( float i = 0; i < radius; i += (float) 0.5){
+        for( float i = 0; i < radius; i += 0.5F){
 
-            for (float j = 0; j < (2 * Math.PI) * i; j += (float) 0.5){
+            for (float j = 0; j < (2 * Math.PI) * i; j += 0.5F){
 
                 world.func_147449_b((int) Math.floor(x + Math.sin(j) * i), y, (int) Math.floor(z + Math.cos(j) * i), block);
             }

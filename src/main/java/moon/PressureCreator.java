@@ -185,7 +185,7 @@ public class PressureCreator extends BlockContainer
 					if(dir == 3 && world.func_147439_a(x, y, z + 1) == Blocks.field_150350_a){
 						world.func_147449_b(x, y, z + 1, ModMoon.blockBreathableAir);
 					}
-					world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.fizz", 0.3F, 0.6F);		
+					world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.fizz", 0.3F, 0.6F);		
 					((TileEntityAirTankFiller)world.func_147438_o(x, y, z)).hasAir = false;
 				}
 			}
@@ -277,8 +277,8 @@ public class PressureCreator extends BlockContainer
 	public void func_149651_a(IIconRegister register)
 	{
 		this.field_149761_L = register.func_94245_a("minecraft:" + "iron_block");
-		this.iconOn = (IIcon)register.func_94245_a("moon:" + "pressureCreatorFrontOn");
-		this.iconOff = (IIcon)register.func_94245_a("moon:" + "pressureCreatorFrontOff");
+		this.iconOn = register.func_94245_a("moon:" + "pressureCreatorFrontOn");
+		this.iconOff = register.func_94245_a("moon:" + "pressureCreatorFrontOff");
 		this.iconSide = register.func_94245_a("minecraft:" + "iron_block");
 	}
 	
@@ -300,7 +300,7 @@ public class PressureCreator extends BlockContainer
 		// Turns the placer's yaw into a quarter turn from 0 to 3: adding 0.5 rounds to the nearest
 		// quarter and masking with 3 wraps it. For example, a yaw of 100 gives 100*4/360 = 1.11,
 		// plus 0.5 is 1.61, which floors to 1.
-		int facing = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 		if (facing == 0){
 			world.func_72921_c(x, y, z, 2, 2);

@@ -29,7 +29,7 @@ public class RegolithEgg extends Block {
 			EntityCrawler entityCrawler = new EntityCrawler(world);
 			// Centred on the block's x and z, with the feet at the block's base, facing yaw 0 and
 			// pitch 0.
-			entityCrawler.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+			entityCrawler.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
 			world.func_72838_d(entityCrawler);
 			entityCrawler.func_70656_aK();			
 		}

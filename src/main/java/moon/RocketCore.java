@@ -353,7 +353,7 @@ public class RocketCore extends BlockContainer
 			  					serverPlayer.field_70133_I = true;
 			  					// Motion is zeroed and the player is put at the centre of the
 			  					// block above the new core.
-			  					serverPlayer.func_70634_a((double)pX + 0.5, pY, (double)pZ + 0.5);
+			  					serverPlayer.func_70634_a(pX + 0.5, pY, pZ + 0.5);
 								return;
 							}else{
 								pX = MathHelper.func_76128_c(player.field_70165_t);
@@ -419,7 +419,7 @@ public class RocketCore extends BlockContainer
 
 			  					serverPlayer.field_70159_w = serverPlayer.field_70181_x = serverPlayer.field_70179_y = 0;
 			  					serverPlayer.field_70133_I = true;
-			  					serverPlayer.func_70634_a((double)pX + 0.5, pY, (double)pZ + 0.5);
+			  					serverPlayer.func_70634_a(pX + 0.5, pY, pZ + 0.5);
 								return;
 	        				}
         				}
@@ -547,7 +547,7 @@ public class RocketCore extends BlockContainer
    {
 	   if (world.field_72995_K) return;
 
-       ArrayList<ItemStack> drops = new ArrayList();
+       ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
 
 	   	TileEntity teRaw = world.func_147438_o(x, y, z);
 		if (teRaw != null && teRaw instanceof TileEntityRocketCore){
@@ -562,7 +562,7 @@ public class RocketCore extends BlockContainer
 		}
 
 		for(int i = 0; i < drops.size(); i++){
-	        EntityItem item = new EntityItem(world, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (ItemStack)drops.get(i));
+	        EntityItem item = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, drops.get(i));
 
 	        item.field_70159_w = (rand.nextDouble() - 0.5D) * 0.25D;
 	        item.field_70181_x = (rand.nextDouble() * 0.5D) * 0.25D;
