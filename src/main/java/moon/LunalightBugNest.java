@@ -46,9 +46,9 @@ public class LunalightBugNest extends Block{
 		// Spawning only on the server keeps the client from creating a duplicate, untracked bug.
 		if (!world.field_72995_K)
         {
-			EntityLunalightBug EntityBug = new EntityLunalightBug(world);
-			EntityBug.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
-			world.func_72838_d(EntityBug);
+			EntityLunalightBug bug = new EntityLunalightBug(world);
+			bug.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
+			world.func_72838_d(bug);
         }
 		
 		super.func_149664_b(world, x, y, z, metadata);

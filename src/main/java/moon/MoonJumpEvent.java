@@ -20,8 +20,8 @@ public class MoonJumpEvent {
             if (dim == ModMoon.dimNumber){
                 // The boost is 0.22 when func_70093_af returns true. Otherwise it is 0.52F widened
                 // to a double, about 0.5199999809, and it goes to func_70024_g as the y component.
-                double i = event.entity.func_70093_af() ? .22D : 0.52F;
-                event.entity.func_70024_g(0, i, 0);
+                double boost = event.entity.func_70093_af() ? .22D : 0.52F;
+                event.entity.func_70024_g(0, boost, 0);
 
             }
         }else {
@@ -33,8 +33,8 @@ public class MoonJumpEvent {
                 int dim = event.entity.field_71093_bK;
 
                 if (dim == ModMoon.dimNumber){
-                    double i = event.entity.func_70093_af() ? .22D : 0.52F;
-                    event.entity.func_70024_g(0, i, 0);
+                    double boost = event.entity.func_70093_af() ? .22D : 0.52F;
+                    event.entity.func_70024_g(0, boost, 0);
 
                 }
 

@@ -9,8 +9,8 @@ import net.minecraft.block.material.Material;
 public class MoonLamp extends Block {
 
 
-    protected MoonLamp(Material p_i45394_1_) {
-        super(p_i45394_1_);
+    protected MoonLamp(Material material) {
+        super(material);
         this.func_149647_a(ModMoon.tabMoon);
     }
 

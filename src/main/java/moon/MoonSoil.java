@@ -14,26 +14,22 @@ import net.minecraft.world.World;
 
 public class MoonSoil extends BlockFalling {
 
-    protected MoonSoil(Material p_i45394_1_) {
-        super(p_i45394_1_);
+    protected MoonSoil(Material material) {
+        super(material);
         this.func_149647_a(ModMoon.tabMoon);
     }
 
     @Override
-    public MapColor func_149728_f (int p_149728_1_){
+    public MapColor func_149728_f (int meta){
         return MapColor.field_151667_k;
     }
 
     @Override
-    public void func_149724_b(World par1World, int par2, int par3, int par4, Entity par5Entity){
-        int x = par2;
-        int y = par3;
-        int z = par4;
-
+    public void func_149724_b(World world, int x, int y, int z, Entity entity){
         // Only the block directly below is tested, so support from the side does not prevent the
         // call.
-        if(par1World.func_147439_a(x, y-1, z) == Blocks.field_150350_a){
-            par1World.func_147464_a(par2, par3, par4, par1World.func_147439_a(par2, par3, par4), 1);
+        if(world.func_147439_a(x, y-1, z) == Blocks.field_150350_a){
+            world.func_147464_a(x, y, z, world.func_147439_a(x, y, z), 1);
         }
 
     }

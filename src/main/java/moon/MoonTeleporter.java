@@ -14,20 +14,20 @@ import net.minecraft.world.WorldServer;
 
 public class MoonTeleporter extends Teleporter {
 
-    public MoonTeleporter(WorldServer par1WorldServer)
+    public MoonTeleporter(WorldServer world)
     {
-        super(par1WorldServer);
+        super(world);
     }
 
-    public void func_77185_a(Entity entity, double dX, double dY, double dZ, float f)
+    public void func_77185_a(Entity entity, double dX, double dY, double dZ, float yaw)
     {
         if(entity instanceof EntityPlayer) {
             this.func_85188_a(entity);
-            this.func_77184_b(entity, dX, dY, dZ, f);
+            this.func_77184_b(entity, dX, dY, dZ, yaw);
         }
     }
 
-    public boolean func_77184_b(Entity entity, double dX, double dY, double dZ, float f)
+    public boolean func_77184_b(Entity entity, double dX, double dY, double dZ, float yaw)
     {
         if(entity instanceof EntityPlayerMP) {
             return true;

@@ -101,7 +101,7 @@ public class MoonTent extends BlockDirectional {
         super(Material.field_151580_n);
     }
 
-    public boolean func_149727_a (World world, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9){
+    public boolean func_149727_a (World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
 
         // Requires a held stack whose item is ModMoon.sonic with func_77960_j at most 49, so 49
         // builds and 50 does not. func_77972_a(1, player) is applied before building, and the tent
@@ -208,7 +208,7 @@ public class MoonTent extends BlockDirectional {
      * Cells marked -1 are cleared as well, so blocks inside the box but outside the tent outline
      * are replaced too.
      */
-    public void func_149749_a(World world, int x, int y, int z, Block block, int par6){
+    public void func_149749_a(World world, int x, int y, int z, Block block, int meta){
         if(!world.field_72995_K){
 
             for(int k = 0; k < 5; ++k)

@@ -20,18 +20,18 @@ public class RenderCrawler extends RenderLiving
      * Calling the entity-typed overload below, which delegates straight back here, recurses until
      * the stack overflows.
      */
-    public void renderCrawler(EntityCrawler ebs, double d, double d1, double d2, float f, float f1){
-    	this.func_76986_a(ebs, d, d1, d2, f, f1);
+    public void renderCrawler(EntityCrawler crawler, double x, double y, double z, float yaw, float partialTicks){
+    	this.func_76986_a(crawler, x, y, z, yaw, partialTicks);
     }
     
-    public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
     	// The cast throws for any entity other than a crawler, so this renderer must be bound only
     	// to the crawler type.
-    	renderCrawler((EntityCrawler) entity, d, d1, d2, f, f1);
+    	renderCrawler((EntityCrawler) entity, x, y, z, yaw, partialTicks);
     }
     
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
     	return textureLocation;
     }

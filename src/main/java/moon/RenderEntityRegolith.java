@@ -28,9 +28,9 @@ public class RenderEntityRegolith extends RenderLiving
         super(modelBlock, shadowSize);
     }
     
-    protected void renderEquippedItems(EntityRegolith entity, float par2)
+    protected void renderEquippedItems(EntityRegolith entity, float partialTicks)
     {
-        super.func_77029_c(entity, par2);
+        super.func_77029_c(entity, partialTicks);
         // The default is an air stack, which is not drawn because the item check below fails for
         // it.
         ItemStack itemstack = new ItemStack(Blocks.field_150350_a, 1);
@@ -65,12 +65,12 @@ public class RenderEntityRegolith extends RenderLiving
     }
     
     @Override
-    protected void func_77029_c(EntityLivingBase par1EntityLivingBase, float par2)
+    protected void func_77029_c(EntityLivingBase entity, float partialTicks)
     {
-        renderEquippedItems((EntityRegolith) par1EntityLivingBase, par2);
+        renderEquippedItems((EntityRegolith) entity, partialTicks);
     }
     
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return textureLocation;
     }

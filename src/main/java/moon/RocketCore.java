@@ -124,11 +124,11 @@ public class RocketCore extends BlockContainer
         return true;
     }
 
-	public IIcon func_149691_a(int par1, int par2)
+	public IIcon func_149691_a(int side, int meta)
     {
         // Sides 0 and 1 show the sc1 icon registered below; every other side uses field_149761_L
         // (sc3).
-        return par1 == 1 ? this.coreIconTop : (par1 == 0 ? this.coreIconTop : this.field_149761_L);
+        return side == 1 ? this.coreIconTop : (side == 0 ? this.coreIconTop : this.field_149761_L);
     }
 
 	/**

@@ -17,7 +17,7 @@ public class SonicScrewdriver extends Item
 		this.func_77656_e(50);
 	}
 	
-    public boolean canHarvestBlock(Block par1Block)
+    public boolean canHarvestBlock(Block block)
     {
         return false;
     }
@@ -26,9 +26,9 @@ public class SonicScrewdriver extends Item
      * True unless the first stack is ModMoon.sonic; in that case it is true for
      * Items.field_151137_ax as the second stack, and otherwise the superclass decides.
      */
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repairWith)
     {
-        return par1ItemStack.func_77973_b() == ModMoon.sonic ? (Items.field_151137_ax == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack)) : true;
+        return toRepair.func_77973_b() == ModMoon.sonic ? (Items.field_151137_ax == repairWith.func_77973_b() ? true : super.func_82789_a(toRepair, repairWith)) : true;
     }
 
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
