@@ -39,7 +39,7 @@ import net.minecraftforge.common.ForgeChunkManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
-@Mod(modid = "MoonMod", version = "1.2")
+@Mod(modid = ModMoon.modid, version = ModMoon.version)
 public class ModMoon {
 	public static final String modid = "MoonMod";
 	public static final String version = "1.2";
@@ -132,7 +132,7 @@ public class ModMoon {
 		}
 	};
 
-	@Mod.Instance("MoonMod")
+	@Mod.Instance(modid)
 	public static ModMoon instance;
 	/**
 	 * The same number serves as both the provider type id and the dimension id below. It must not

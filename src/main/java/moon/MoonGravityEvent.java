@@ -1,5 +1,5 @@
 /*
- * Weakens falling for entities whose field_71093_bK is 3. On each living update, negative
+ * Weakens falling in dimension ModMoon.dimNumber. On each living update, negative
  * field_70181_x is scaled by 0.6 while field_70160_al is set, and LivingFallEvent distance is
  * divided by 6. Players holding ModMoon.gravityBoots in func_71124_b slot 1 are exempt from both.
  */
@@ -17,7 +17,7 @@ public class MoonGravityEvent {
     public void onLowGravity(LivingEvent.LivingUpdateEvent event){
         // Only downward motion is scaled, so upward motion is untouched; -0.5 becomes -0.3 each
         // time this runs.
-        if (event.entity.field_70160_al && event.entity.field_70181_x < 0.0d && event.entity.field_71093_bK == 3){
+        if (event.entity.field_70160_al && event.entity.field_70181_x < 0.0d && event.entity.field_71093_bK == ModMoon.dimNumber){
             if (!(event.entity instanceof EntityPlayer)){
 
                 event.entity.field_70181_x *= 0.6d;
@@ -39,7 +39,7 @@ public class MoonGravityEvent {
     @SubscribeEvent
     public void onFall (LivingFallEvent event){
 
-        if (event.entity.field_71093_bK == 3){
+        if (event.entity.field_71093_bK == ModMoon.dimNumber){
             if(!(event.entity instanceof EntityPlayer)){
 
                 // A recorded distance of 12 becomes 2.

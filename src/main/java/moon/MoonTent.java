@@ -33,8 +33,7 @@ public class MoonTent extends BlockDirectional {
     private IIcon field_149936_O;
 
     /**
-     * b and d are aliases so the scheme reads as letters; they must stay equal to the codes
-     * createTent tests, 5 for cloth and 6 for door.
+     * b and d are aliases so the scheme reads as letters: 5 for cloth and 6 for door.
      */
     int b = 5;
     int d = 6;
@@ -142,10 +141,10 @@ public class MoonTent extends BlockDirectional {
                     if(!world.func_147437_c(i +x -3, k +y, j +z -4) && (stuff || block < 7)){
                     world.func_147439_a(i +x -3, k +y, j +z -4).func_149697_b(world, i +x -3, k +y, j +z -4, 1, 1);
                 }
-                    if(block == 5){
+                    if(block == b){
                         world.func_147465_d(i +x -3, k +y, j +z -4, ModMoon.blockMoonCloth, 1, 1);
                     }
-                    if(block == 6){
+                    if(block == d){
                         // A door cell also writes cloth one layer lower. For the door at layer 1,
                         // row 7, column 3, that is (x, y, z + 3), a cell layer 0 marks -1. Layer 2
                         // is -1 at the same spot, so the loop writes nothing above the door.
@@ -219,7 +218,7 @@ public class MoonTent extends BlockDirectional {
                     {
                         if(!(k == 0 && j == 4 && i == 3)) {
                             int block1 = tentScheme[k][j][i];
-                            if(block1 != 5 && block1 != 6){ world.func_147439_a(i +x -3, k +y, j +z -4).func_149697_b(world, i +x -3, k +y, j +z -4, 1, 1);} world.func_147449_b(i +x -3, k +y, j +z -4, Blocks.field_150350_a);}
+                            if(block1 != b && block1 != d){ world.func_147439_a(i +x -3, k +y, j +z -4).func_149697_b(world, i +x -3, k +y, j +z -4, 1, 1);} world.func_147449_b(i +x -3, k +y, j +z -4, Blocks.field_150350_a);}
                     }
                 }
             }
