@@ -18,7 +18,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 import org.junit.Test;
 
-/** J3 (air tank), J5 to J8: the air blocks, pressure creator, tank filler and moon air. */
+/** The air tank, the air blocks, pressure creator, tank filler and moon air. */
 public class AirJobsTest {
 	static final Block A = Blocks.field_150350_a, S = Blocks.field_150348_b;
 

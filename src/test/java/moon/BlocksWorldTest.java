@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import org.junit.Test;
 
-/** J12, J18, J25, J30, J31: tent, moon blocks, world generation, structure helpers, small rules. */
+/** Tent, moon blocks, world generation, structure helpers, small rules. */
 public class BlocksWorldTest {
 	static final Block S = Blocks.field_150348_b, A = Blocks.field_150350_a, D = Blocks.field_150346_d;
 

@@ -18,7 +18,7 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
 
-/** J16, J17, J20, J21, J22, J23: items and creatures. */
+/** Items and creatures. */
 public class ItemsCreaturesTest {
 
 	private static WorldServer w;
@@ -51,7 +51,7 @@ public class ItemsCreaturesTest {
 	}
 
 	@Test
-	public void j16MobContainer() {
+	public void mobContainer() {
 		ItemStack s = new ItemStack(ModMoon.mobContainer);
 		EntityPlayerMP p = p(s);
 		assertEquals("[Empty]", tip(s, p).toString());
@@ -84,7 +84,7 @@ public class ItemsCreaturesTest {
 	}
 
 	@Test(timeout = 20000)
-	public void j17Meteors() {
+	public void meteors() {
 		ItemStack s = new ItemStack(ModMoon.meteorSpawner, 2);
 		EntityPlayerMP p = p(s);
 		assertSame(s, ModMoon.meteorSpawner.func_77659_a(s, w, p));
@@ -145,7 +145,7 @@ public class ItemsCreaturesTest {
 	}
 
 	@Test
-	public void j20BugNest() {
+	public void bugNest() {
 		p(null);
 		Block b = ModMoon.blockLunalightBugNest;
 		w.func_147449_b(0, 65, 0, b);
@@ -169,7 +169,7 @@ public class ItemsCreaturesTest {
 	}
 
 	@Test
-	public void j21RegolithEgg() {
+	public void regolithEgg() {
 		p(null);
 		Block b = ModMoon.blockRegolithEgg;
 		b.func_149664_b(w, 3, 65, -2, 0);
@@ -182,7 +182,7 @@ public class ItemsCreaturesTest {
 	}
 
 	@Test
-	public void j22Creatures() {
+	public void creatures() {
 		EntityPlayerMP p = p(new ItemStack(ModMoon.cheeseSlice, 2));
 		EntityRegolith r = new EntityRegolith(w);
 		r.func_70107_b(0.5, 65, 6.5);
@@ -246,7 +246,7 @@ public class ItemsCreaturesTest {
 	}
 
 	@Test
-	public void j23Buggy() {
+	public void buggy() {
 		ItemStack s = new ItemStack(ModMoon.buggySpawner, 1);
 		EntityPlayerMP p = p(s);
 		assertTrue(ModMoon.buggySpawner.func_77648_a(s, p, w, 0, 64, 0, 1, 0, 0, 0));

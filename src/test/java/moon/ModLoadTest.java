@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J1: the mod loads on both sides and registers what ModMoon registers.
+ * The mod loads on both sides and registers what ModMoon registers.
  */
 public class ModLoadTest {
 

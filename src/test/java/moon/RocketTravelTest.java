@@ -31,7 +31,7 @@ import net.minecraftforge.common.ForgeChunkManager;
 
 import org.junit.Test;
 
-/** J13 rocket launch, J14 core screen, J15 memory card, J24 moon dimension, J26 villages. */
+/** Rocket launch, core screen, memory card, moon dimension, villages. */
 public class RocketTravelTest {
 	static final Block A = Blocks.field_150350_a, S = Blocks.field_150348_b;
 
