@@ -115,16 +115,16 @@ public class ModelCrawler extends ModelBase
             	this.bipedLeftLeg.func_78793_a(1.0F, 20.2F, 0.0F);
         	}
 
-	        float f6 = 2.0F;
+	        float childShrink = 2.0F;
 	        GL11.glPushMatrix();
-	        GL11.glScalef(1.5F / f6, 1.5F / f6, 1.5F / f6);
+	        GL11.glScalef(1.5F / childShrink, 1.5F / childShrink, 1.5F / childShrink);
 	        // Translations scale with the render scale so the shrunken parts stay on the ground
 	        // rather than floating at adult height.
 	        GL11.glTranslatef(0.0F, 12.0F * scale, 0.0F);
 	        this.bipedHead.func_78785_a(scale);
 	        GL11.glPopMatrix();
 	        GL11.glPushMatrix();
-	        GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
+	        GL11.glScalef(1.0F / childShrink, 1.0F / childShrink, 1.0F / childShrink);
 	        GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
 	        this.bipedBody.func_78785_a(scale);
 	        this.bipedRightArm.func_78785_a(scale);

@@ -207,30 +207,30 @@ public class PressureCreator extends BlockContainer
 	{
 		if (!world.field_72995_K)
 		{
-			Block block = world.func_147439_a(x, y, z - 1);
-			Block block1 = world.func_147439_a(x, y, z + 1);
-			Block block2 = world.func_147439_a(x - 1, y, z);
-			Block block3 = world.func_147439_a(x + 1, y, z);
+			Block north = world.func_147439_a(x, y, z - 1);
+			Block south = world.func_147439_a(x, y, z + 1);
+			Block west = world.func_147439_a(x - 1, y, z);
+			Block east = world.func_147439_a(x + 1, y, z);
 			// Facing values 2 to 5 are horizontal directions; each check can overwrite the one
 			// before, so an east or west solid neighbour wins over a north or south one.
 			byte facing = 3;
 
-			if (block.func_149730_j() && !block1.func_149730_j())
+			if (north.func_149730_j() && !south.func_149730_j())
 			{
 				facing = 3;
 			}
 
-			if (block1.func_149730_j() && !block.func_149730_j())
+			if (south.func_149730_j() && !north.func_149730_j())
 			{
 				facing = 2;
 			}
 
-			if (block2.func_149730_j() && !block3.func_149730_j())
+			if (west.func_149730_j() && !east.func_149730_j())
 			{
 				facing = 5;
 			}
 
-			if (block3.func_149730_j() && !block2.func_149730_j())
+			if (east.func_149730_j() && !west.func_149730_j())
 			{
 				facing = 4;
 			}

@@ -51,10 +51,10 @@ public class RenderEntityRegolith extends RenderLiving
             // y, so they sit upright on the model at 0.925 scale.
             if (is3D || RenderBlocks.func_147739_a(Block.func_149634_a(itemstack.func_77973_b()).func_149645_b()))
             {
-                float f1 = 0.925F;
+                float scale = 0.925F;
                 GL11.glTranslatef(0.0F, 1.04F, 0.0F);
                 GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
-                GL11.glScalef(f1, -f1, f1);
+                GL11.glScalef(scale, -scale, scale);
             }
 
             // Draws the stack inside the pushed matrix; the pop that follows undoes the transforms

@@ -437,57 +437,56 @@ public class RocketCore extends BlockContainer
 
 	/**
 	 * Looks for a frame of field_150322_A, 4 wide and 5 tall with corners not required, lying
-	 * along x (b0 = 1) or along z (b1 = 1) next to (x,y,z). Frame blocks on both axes or on
-	 * neither give false. The 2x3 inside must be empty or field_150480_ab; if it is, all six cells
+	 * along x (alongX = 1) or along z (alongZ = 1) next to (x,y,z). Frame blocks on both axes or
+	 * on neither give false. The 2x3 inside must be empty or field_150480_ab; if it is, all six cells
 	 * become core blocks with metadata 0 and true is returned.
 	 */
 	public boolean func_150000_e(World world, int x, int y, int z)
     {
-        byte b0 = 0;
-        byte b1 = 0;
+        byte alongX = 0;
+        byte alongZ = 0;
 
         if (world.func_147439_a(x - 1, y, z) == Blocks.field_150322_A || world.func_147439_a(x + 1, y, z) == Blocks.field_150322_A) {
-            b0 = 1;
+            alongX = 1;
         }
 
         if (world.func_147439_a(x, y, z - 1) == Blocks.field_150322_A || world.func_147439_a(x, y, z + 1) == Blocks.field_150322_A)
         {
-            b1 = 1;
+            alongZ = 1;
         }
 
-        if (b0 == b1)
+        if (alongX == alongZ)
         {
             return false;
         }
         else
         {
-            // If the cell one step back along the axis is empty, the origin moves there so that l
-            // = 0 and l = 1 cover both inside columns. Example: starting in the right inside
+            // If the cell one step back along the axis is empty, the origin moves there so that
+            // across = 0 and across = 1 cover both inside columns. Example: starting in the right inside
             // column with the left one open, x drops by one.
-            if (world.func_147437_c(x - b0, y, z - b1))
+            if (world.func_147437_c(x - alongX, y, z - alongZ))
             {
-                x -= b0;
-                z -= b1;
+                x -= alongX;
+                z -= alongZ;
             }
 
-            int l;
-            int i1;
+            int across;
+            int up;
 
-            for (l = -1; l <= 2; ++l)
+            for (across = -1; across <= 2; ++across)
             {
-                for (i1 = -1; i1 <= 3; ++i1)
+                for (up = -1; up <= 3; ++up)
                 {
-                	// flag marks border cells, which have l equal to -1 or 2, or i1 equal to -1 or
-                	// 3.
-                	boolean flag = l == -1 || l == 2 || i1 == -1 || i1 == 3;
+                	// Border cells have across equal to -1 or 2, or up equal to -1 or 3.
+                	boolean border = across == -1 || across == 2 || up == -1 || up == 3;
 
-                    // Skips the four corners, where both l and i1 are on the border.
-                    if (l != -1 && l != 2 || i1 != -1 && i1 != 3)
+                    // Skips the four corners, where both across and up are on the border.
+                    if (across != -1 && across != 2 || up != -1 && up != 3)
                     {
-                        Block block = world.func_147439_a(x + b0 * l, y + i1, z + b1 * l);
-                        boolean isAirBlock = world.func_147437_c(x + b0 * l, y + i1, z + b1 * l);
+                        Block block = world.func_147439_a(x + alongX * across, y + up, z + alongZ * across);
+                        boolean isAirBlock = world.func_147437_c(x + alongX * across, y + up, z + alongZ * across);
 
-                        if (flag)
+                        if (border)
                         {
                             if (block != Blocks.field_150322_A)
                             {
@@ -502,11 +501,11 @@ public class RocketCore extends BlockContainer
                 }
             }
 
-            for (l = 0; l < 2; ++l)
+            for (across = 0; across < 2; ++across)
             {
-                for (i1 = 0; i1 < 3; ++i1)
+                for (up = 0; up < 3; ++up)
                 {
-                    world.func_147465_d(x + b0 * l, y + i1, z + b1 * l, ModMoon.blockRocketCore, 0, 2);
+                    world.func_147465_d(x + alongX * across, y + up, z + alongZ * across, ModMoon.blockRocketCore, 0, 2);
                 }
             }
 
